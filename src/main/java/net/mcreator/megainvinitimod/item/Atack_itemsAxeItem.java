@@ -1,0 +1,57 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Axe whose tier numbers copy the Alumminiom_items tools; each file holds its own copy, so edits
+ * do not carry over.
+ */
+@MegaInvinitiModModElements.ModElement.Tag
+public class Atack_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered under this exact id.
+	 */
+	@ObjectHolder("mega_inviniti_mod:atack_items_axe")
+	public static final Item block = null;
+	public Atack_itemsAxeItem(MegaInvinitiModModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair stack is built per call, reading Atack_itemsItem.block at that time.
+				return Ingredient.func_193369_a(new ItemStack(Atack_itemsItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("atack_items_axe"));
+	}
+}

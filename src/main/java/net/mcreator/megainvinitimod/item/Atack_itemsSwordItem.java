@@ -1,0 +1,56 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaInvinitiModModElements.ModElement.Tag
+public class Atack_itemsSwordItem extends MegaInvinitiModModElements.ModElement {
+	/**
+	 * Stays null until "atack_items_sword" is registered; this path must match setRegistryName
+	 * below.
+	 */
+	@ObjectHolder("mega_inviniti_mod:atack_items_sword")
+	public static final Item block = null;
+
+	public Atack_itemsSwordItem(MegaInvinitiModModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		// Sword damage adds 3 to the tier's bonus; -3 attack speed on the player's base 4 leaves 1
+		// attack per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Atack_itemsItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("atack_items_sword"));
+	}
+}

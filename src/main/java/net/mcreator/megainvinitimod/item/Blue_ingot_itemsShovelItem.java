@@ -1,0 +1,54 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaInvinitiModModElements.ModElement.Tag
+public class Blue_ingot_itemsShovelItem extends MegaInvinitiModModElements.ModElement {
+	@ObjectHolder("mega_inviniti_mod:blue_ingot_items_shovel")
+	public static final Item block = null;
+
+	public Blue_ingot_itemsShovelItem(MegaInvinitiModModElements instance) {
+		super(instance, 634);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily by the supplier; 1 extra damage and -3 speed, so 4 - 3 = 1 attack per
+		// second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// One ingot per stack; the holder is read at call time, after Forge has injected
+				// it.
+				return Ingredient.func_193369_a(new ItemStack(Blue_ingot_itemsIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("blue_ingot_items_shovel"));
+	}
+}

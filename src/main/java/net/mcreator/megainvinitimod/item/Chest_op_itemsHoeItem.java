@@ -1,0 +1,54 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaInvinitiModModElements.ModElement.Tag
+public class Chest_op_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the registered item. The id must match the mod id plus
+	 * the registry name set below.
+	 */
+	@ObjectHolder("mega_inviniti_mod:chest_op_items_hoe")
+	public static final Item block = null;
+	public Chest_op_itemsHoeItem(MegaInvinitiModModElements instance) {
+		super(instance, 439);
+	}
+
+	public void initElements() {
+		// The tier matches the other tools from this material, at 250 uses and harvest level 2.
+		// The hoe takes only a -3 speed modifier, with no damage argument.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Chest_op_itemsItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("chest_op_items_hoe"));
+	}
+}

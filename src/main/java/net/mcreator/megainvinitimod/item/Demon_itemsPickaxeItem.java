@@ -1,0 +1,56 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaInvinitiModModElements.ModElement.Tag
+public class Demon_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement {
+	/**
+	 * Forge injects this after registration and it is null before then. It is only filled when the
+	 * path matches the name passed to setRegistryName.
+	 */
+	@ObjectHolder("mega_inviniti_mod:demon_items_pickaxe")
+	public static final Item block = null;
+	public Demon_itemsPickaxeItem(MegaInvinitiModModElements instance) {
+		super(instance, 761);
+	}
+
+	@Override
+	public void initElements() {
+		// The damage argument here is the int 1, where the shovel and axe pass the float 1f. The
+		// tier values are copied, not shared.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196814_hQ, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("demon_items_pickaxe"));
+	}
+}

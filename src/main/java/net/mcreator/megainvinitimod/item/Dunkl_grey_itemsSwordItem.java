@@ -1,0 +1,55 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaInvinitiModModElements.ModElement.Tag
+public class Dunkl_grey_itemsSwordItem extends MegaInvinitiModModElements.ModElement {
+	/**
+	 * Forge fills this field from the registry once items are registered, and it reads null before
+	 * then. The path must equal the mod id plus the registry name set below.
+	 */
+	@ObjectHolder("mega_inviniti_mod:dunkl_grey_items_sword")
+	public static final Item block = null;
+	public Dunkl_grey_itemsSwordItem(MegaInvinitiModModElements instance) {
+		super(instance, 374);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword passes 3 where the other tools pass 1, and it uses a different ItemGroup field
+		// from them.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Dunkl_grey_itemsItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("dunkl_grey_items_sword"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sword; its tier numbers equal those of the other Dunkl_items tools, so edit them
+ * together.
+ */
+@MegaInvinitiModModElements.ModElement.Tag
+public class Dunkl_itemsSwordItem extends MegaInvinitiModModElements.ModElement {
+	/**
+	 * Forge fills this once "dunkl_items_sword" is registered; it stays null before that.
+	 */
+	@ObjectHolder("mega_inviniti_mod:dunkl_items_sword")
+	public static final Item block = null;
+	public Dunkl_itemsSwordItem(MegaInvinitiModModElements instance) {
+		super(instance, 395);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 and speed -3f; unlike the other tools, it sits in ItemGroup.field_78037_j,
+		// the armor's group.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Dunkl_itemsItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("dunkl_items_sword"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaInvinitiModModElements.ModElement.Tag
+public class Justins_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement {
+	/**
+	 * Forge injects the item registered as corvins_items_pickaxe here, so this path and
+	 * setRegistryName below must change together or the field stays null.
+	 */
+	@ObjectHolder("mega_inviniti_mod:corvins_items_pickaxe")
+	public static final Item block = null;
+
+	public Justins_itemsPickaxeItem(MegaInvinitiModModElements instance) {
+		super(instance, 498);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda is a supplier, so the pickaxe and its tier are built only when the list is
+		// read, not during initElements.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Justins_itemsItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("corvins_items_pickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaInvinitiModModElements.ModElement.Tag
+public class Kristal_itemsShovelItem extends MegaInvinitiModModElements.ModElement {
+	/**
+	 * The field is null until Forge injects the item registered as kristal_items_shovel; keep the
+	 * path in step with setRegistryName.
+	 */
+	@ObjectHolder("mega_inviniti_mod:kristal_items_shovel")
+	public static final Item block = null;
+
+	public Kristal_itemsShovelItem(MegaInvinitiModModElements instance) {
+		super(instance, 864);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction, so the tier's repair ingredient is not read while
+		// initElements runs.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Kristal_itemsIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("kristal_items_shovel"));
+	}
+}

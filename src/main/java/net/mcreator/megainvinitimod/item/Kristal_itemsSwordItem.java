@@ -1,0 +1,56 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaInvinitiModModElements.ModElement.Tag
+public class Kristal_itemsSwordItem extends MegaInvinitiModModElements.ModElement {
+	/**
+	 * Forge injects the registered sword here; the path must equal setRegistryName below,
+	 * otherwise the field stays null.
+	 */
+	@ObjectHolder("mega_inviniti_mod:kristal_items_sword")
+	public static final Item block = null;
+
+	public Kristal_itemsSwordItem(MegaInvinitiModModElements instance) {
+		super(instance, 863);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers match every other tool; only the arguments after it (3, -3f) and the
+		// item group set the sword apart.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Kristal_itemsIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("kristal_items_sword"));
+	}
+}

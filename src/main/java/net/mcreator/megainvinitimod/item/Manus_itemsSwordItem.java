@@ -1,0 +1,58 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword; the supplier defers building the item until the item list is consumed.
+ */
+@MegaInvinitiModModElements.ModElement.Tag
+public class Manus_itemsSwordItem extends MegaInvinitiModModElements.ModElement {
+	/**
+	 * Forge injects this field after registration, so the id must match the registry name set
+	 * below or it stays null.
+	 */
+	@ObjectHolder("mega_inviniti_mod:manus_items_sword")
+	public static final Item block = null;
+	public Manus_itemsSwordItem(MegaInvinitiModModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Reads the holder field on each call, so repair sees the injected item, not its
+			// initial null.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Manus_itemsItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("manus_items_sword"));
+	}
+}

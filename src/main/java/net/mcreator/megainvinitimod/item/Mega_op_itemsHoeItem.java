@@ -1,0 +1,56 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaInvinitiModModElements.ModElement.Tag
+public class Mega_op_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
+	/**
+	 * Null until Forge registers the item named below.
+	 */
+	@ObjectHolder("mega_inviniti_mod:mega_op_items_hoe")
+	public static final Item block = null;
+
+	public Mega_op_itemsHoeItem(MegaInvinitiModModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe takes only the speed value -3f. Unlike the other tools, it has no separate
+		// damage argument.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// A fresh ingredient is built from the holder field on each call.
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("mega_op_items_hoe"));
+	}
+}

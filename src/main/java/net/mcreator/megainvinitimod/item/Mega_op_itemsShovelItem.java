@@ -1,0 +1,56 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaInvinitiModModElements.ModElement.Tag
+public class Mega_op_itemsShovelItem extends MegaInvinitiModModElements.ModElement {
+	/**
+	 * Forge writes the registered item here. It is null until registration.
+	 */
+	@ObjectHolder("mega_inviniti_mod:mega_op_items_shovel")
+	public static final Item block = null;
+
+	public Mega_op_itemsShovelItem(MegaInvinitiModModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily by the supplier. The tier is its own instance, so changes here do not reach
+		// the other tools.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair item is read when called, not when this tool is built.
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("mega_op_items_shovel"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the rubin axe under mega_inviniti_mod:mega_op_rubin_items_axe, matching the holder
+ * below.
+ */
+@MegaInvinitiModModElements.ModElement.Tag
+public class Mega_op_rubin_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
+	@ObjectHolder("mega_inviniti_mod:mega_op_rubin_items_axe")
+	public static final Item block = null;
+	public Mega_op_rubin_itemsAxeItem(MegaInvinitiModModElements instance) {
+		super(instance, 220);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f after the tier are this axe's damage and speed modifiers. With the
+		// player's base speed of 4 it swings 4 - 3 = 1 time per second.
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Mega_op_rubin_itemsItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("mega_op_rubin_items_axe"));
+	}
+}

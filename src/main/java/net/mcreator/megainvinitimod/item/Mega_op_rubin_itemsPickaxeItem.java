@@ -1,0 +1,55 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Repeats the rubin tool tier values, so changing one means editing every copy.
+ */
+@MegaInvinitiModModElements.ModElement.Tag
+public class Mega_op_rubin_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement {
+	@ObjectHolder("mega_inviniti_mod:mega_op_rubin_items_pickaxe")
+	public static final Item block = null;
+	public Mega_op_rubin_itemsPickaxeItem(MegaInvinitiModModElements instance) {
+		super(instance, 219);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int damage modifier (1) and a float speed modifier (-3f), giving 4
+		// - 3 = 1 swing per second.
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Mega_op_rubin_itemsItem.block, (int) (1)));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("mega_op_rubin_items_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Unlike the other rubin tools, the sword goes into the armor's item group, not the tools' group.
+ */
+@MegaInvinitiModModElements.ModElement.Tag
+public class Mega_op_rubin_itemsSwordItem extends MegaInvinitiModModElements.ModElement {
+	@ObjectHolder("mega_inviniti_mod:mega_op_rubin_items_sword")
+	public static final Item block = null;
+	public Mega_op_rubin_itemsSwordItem(MegaInvinitiModModElements instance) {
+		super(instance, 221);
+	}
+
+	@Override
+	public void initElements() {
+		// 3 is the sword's own damage bonus and -3f its speed modifier, giving 4 - 3 = 1 swing per
+		// second.
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Mega_op_rubin_itemsItem.block, (int) (1)));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("mega_op_rubin_items_sword"));
+	}
+}

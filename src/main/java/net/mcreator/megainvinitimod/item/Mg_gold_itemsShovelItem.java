@@ -1,0 +1,55 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaInvinitiModModElements.ModElement.Tag
+public class Mg_gold_itemsShovelItem extends MegaInvinitiModModElements.ModElement {
+	/**
+	 * Forge fills this with the item whose name matches this key; keep the key equal to
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("mega_inviniti_mod:mg_gold_items_shovel")
+	public static final Item block = null;
+	public Mg_gold_itemsShovelItem(MegaInvinitiModModElements instance) {
+		super(instance, 333);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The dust field is read on each call, not when the tier is created, so a value
+				// injected later is seen.
+				return Ingredient.func_193369_a(new ItemStack(Mg_gold_itemsDustItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("mg_gold_items_shovel"));
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaInvinitiModModElements.ModElement.Tag
+public class Obsidian_itemsArmorItem extends MegaInvinitiModModElements.ModElement {
+	/**
+	 * Each holder key pairs with one registry name set at the end of initElements. Both must
+	 * change together or the field stays null.
+	 */
+	@ObjectHolder("mega_inviniti_mod:obsidian_items_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mega_inviniti_mod:obsidian_items_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("mega_inviniti_mod:obsidian_items_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("mega_inviniti_mod:obsidian_items_armor_boots")
+	public static final Item boots = null;
+	public Obsidian_itemsArmorItem(MegaInvinitiModModElements instance) {
+		super(instance, 250);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material, so a change here applies to every slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// A four-entry table times 15, so the slot index must be 0 to 3. Index 0 gives 195
+				// and index 2 gives 16 * 15 = 240.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Every index returns 1000, so the value is the same whatever the slot.
+				return new int[]{1000, 1000, 1000, 1000}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Obsidian_itemsItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "obsidian_items_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The texture file comes from the slot argument, not the piece: LEGS gives
+				// obsidian_items_layer_2.png, and all other slots give layer_1.
+				return "mega_inviniti_mod:textures/models/armor/obsidian_items_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("obsidian_items_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mega_inviniti_mod:textures/models/armor/obsidian_items_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("obsidian_items_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mega_inviniti_mod:textures/models/armor/obsidian_items_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("obsidian_items_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mega_inviniti_mod:textures/models/armor/obsidian_items_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("obsidian_items_armor_boots"));
+	}
+}

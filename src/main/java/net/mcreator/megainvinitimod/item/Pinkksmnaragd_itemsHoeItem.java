@@ -1,0 +1,55 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaInvinitiModModElements.ModElement.Tag
+public class Pinkksmnaragd_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
+	/**
+	 * Injected by Forge after registration. It is null until then, or if the registry name below
+	 * changes without this string.
+	 */
+	@ObjectHolder("mega_inviniti_mod:pinkksmnaragd_items_hoe")
+	public static final Item block = null;
+	public Pinkksmnaragd_itemsHoeItem(MegaInvinitiModModElements instance) {
+		super(instance, 202);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes one number after the tier, while the other tools here take two, so keep
+		// the argument count when editing.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Pinkksmnaragd_itemsItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("pinkksmnaragd_items_hoe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaInvinitiModModElements.ModElement.Tag
+public class Rubi_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement {
+	/**
+	 * Forge fills this field from the registry name set below. It stays null until then, so the
+	 * two names must stay identical.
+	 */
+	@ObjectHolder("mega_inviniti_mod:rubi_items_pickaxe")
+	public static final Item block = null;
+	public Rubi_itemsPickaxeItem(MegaInvinitiModModElements instance) {
+		super(instance, 456);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int (1) before -3f, while ShovelItem and AxeItem take a float
+		// there.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Rubi_itemsItem.block is read each time this runs, not when the tier object is
+				// built.
+				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rubi_items_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaInvinitiModModElements.ModElement.Tag
+public class Shall_wafflePickaxeItem extends MegaInvinitiModModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered below as "shall_waffle_pickaxe".
+	 */
+	@ObjectHolder("mega_inviniti_mod:shall_waffle_pickaxe")
+	public static final Item block = null;
+	public Shall_wafflePickaxeItem(MegaInvinitiModModElements instance) {
+		super(instance, 673);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the pickaxe. This call passes the int 1 where the axe and
+		// shovel pass 1f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads Shall_waffleIngotItem.block when called, after the holder is injected.
+				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("shall_waffle_pickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaInvinitiModModElements.ModElement.Tag
+public class Shall_waffleShovelItem extends MegaInvinitiModModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered below as "shall_waffle_shovel".
+	 */
+	@ObjectHolder("mega_inviniti_mod:shall_waffle_shovel")
+	public static final Item block = null;
+	public Shall_waffleShovelItem(MegaInvinitiModModElements instance) {
+		super(instance, 676);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until registration. The tier values match the other
+		// shall_waffle tools.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads Shall_waffleIngotItem.block each call, so the repair item depends on
+				// injection having run.
+				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("shall_waffle_shovel"));
+	}
+}
