@@ -1,0 +1,20 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaInvinitiModModElements.ModElement.Tag
+public class Alumminiom_itemsIngotItem extends MegaInvinitiModModElements.ModElement {
+	@ObjectHolder("mega_inviniti_mod:alumminiom_items_ingot")
+	public static final Item block = null;
+	public Alumminiom_itemsIngotItem(MegaInvinitiModModElements instance) {
+		super(instance, 839);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("alumminiom_items_ingot"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.megainvinitimod.item;
+
+import net.mcreator.megainvinitimod.MegaInvinitiModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaInvinitiModModElements.ModElement.Tag
+public class Rubi_itemsItem extends MegaInvinitiModModElements.ModElement {
+	@ObjectHolder("mega_inviniti_mod:rubi_items")
+	public static final Item block = null;
+	public Rubi_itemsItem(MegaInvinitiModModElements instance) {
+		super(instance, 455);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("rubi_items"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 with Forge, not the game: a pickaxe; its attack damage is its own modifier plus the tier's.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
+	}
+}
