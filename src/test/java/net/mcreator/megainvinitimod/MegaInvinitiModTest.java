@@ -3,6 +3,7 @@ package net.mcreator.megainvinitimod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -122,5 +123,16 @@ class MegaInvinitiModTest {
 			assertEquals(gemsProtection[i], ((ArmorItem) item("gems_items_armor_" + pieces[i])).getProtection(), pieces[i]);
 			assertEquals("minecraft:obsidian", repairItems(item("scharz_items_armor_" + pieces[i])).get(0).getRegistryName().toString());
 		}
+	}
+
+	@Test
+	void eachArmorPieceNamesALayerTextureTheModShips() {
+		for (Item item : items)
+			if (item instanceof ArmorItem) {
+				EquipmentSlotType slot = ((ArmorItem) item).getEquipmentSlot();
+				ResourceLocation texture = new ResourceLocation(item.getArmorTexture(new ItemStack(item, 1), null, slot, null));
+				assertTrue(texture.getPath().endsWith(slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"), texture.toString());
+				assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+			}
 	}
 }
