@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge, not the game: a axe; its attack damage is its own modifier plus the tier's.
+// Stand-in for Minecraft 1.15.2 with Forge, not the game: an axe; its attack damage is its own modifier plus the tier's.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
