@@ -46,7 +46,7 @@ public class Alumminiom_itemsHoeItem extends MegaInvinitiModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Alumminiom_itemsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Alumminiom_itemsIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alumminiom_items_hoe"));

@@ -49,7 +49,7 @@ public class Alumminiom_itemsShovelItem extends MegaInvinitiModModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder per call, not during initElements.
-				return Ingredient.func_193369_a(new ItemStack(Alumminiom_itemsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Alumminiom_itemsIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alumminiom_items_shovel"));

@@ -49,7 +49,7 @@ public class Atack_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair stack is built per call, reading Atack_itemsItem.block at that time.
-				return Ingredient.func_193369_a(new ItemStack(Atack_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Atack_itemsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("atack_items_axe"));

@@ -47,7 +47,7 @@ public class Atack_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read per call, not at init.
-				return Ingredient.func_193369_a(new ItemStack(Atack_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Atack_itemsItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("atack_items_hoe"));

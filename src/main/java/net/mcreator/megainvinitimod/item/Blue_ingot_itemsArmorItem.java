@@ -55,11 +55,11 @@ public class Blue_ingot_itemsArmorItem extends MegaInvinitiModModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_ingot_itemsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_ingot_itemsIngotItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so common code must not call it.

@@ -45,7 +45,7 @@ public class Blue_ingot_itemsSwordItem extends MegaInvinitiModModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so it sees the registered item rather than
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(Blue_ingot_itemsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_ingot_itemsIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blue_ingot_items_sword"));

@@ -55,12 +55,12 @@ public class Blue_itemsArmorItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads Blue_itemsItem.block on each call, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(Blue_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_itemsItem.block, 1));
 			}
 
 			// Client-only; the method is absent on a dedicated server.

@@ -46,7 +46,7 @@ public class Blue_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_itemsItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_items_axe"));

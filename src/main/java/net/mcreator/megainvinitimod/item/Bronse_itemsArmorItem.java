@@ -55,11 +55,11 @@ public class Bronse_itemsArmorItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Bronse_itemsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Bronse_itemsIngotItem.block, 1));
 			}
 
 			// Exists only in the client build, so server-side code must not call it.

@@ -47,7 +47,7 @@ public class Bronse_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Bronse_itemsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Bronse_itemsIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronse_items_hoe"));

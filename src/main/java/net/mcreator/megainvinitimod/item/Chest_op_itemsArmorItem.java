@@ -54,13 +54,13 @@ public class Chest_op_itemsArmorItem extends MegaInvinitiModModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The holder is read on each call rather than when the material is built. Repair
 				// therefore sees the item only after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(Chest_op_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Chest_op_itemsItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

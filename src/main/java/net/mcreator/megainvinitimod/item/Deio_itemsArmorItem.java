@@ -54,13 +54,13 @@ public class Deio_itemsArmorItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call, so repair sees the item only after
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(Deio_itemsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Deio_itemsIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,11 +57,11 @@ public class Demon_itemsArmorItem extends MegaInvinitiModModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196814_hQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196814_hQ, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

@@ -48,7 +48,7 @@ public class Demon_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196814_hQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196814_hQ, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("demon_items_axe"));

@@ -57,13 +57,13 @@ public class Dia_obsidian_entchanted_itemsArmorItem extends MegaInvinitiModModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads Dia_obsidian_entchanted_itemsItem.block each time this runs, so the result
 				// depends on whether that item has been injected yet.
-				return Ingredient.func_193369_a(new ItemStack(Dia_obsidian_entchanted_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dia_obsidian_entchanted_itemsItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

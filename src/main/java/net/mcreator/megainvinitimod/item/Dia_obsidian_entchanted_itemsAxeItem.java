@@ -47,7 +47,7 @@ public class Dia_obsidian_entchanted_itemsAxeItem extends MegaInvinitiModModElem
 			public Ingredient func_200924_f() {
 				// Reads Dia_obsidian_entchanted_itemsItem.block each time this is called, so it
 				// depends on when that holder field has been filled.
-				return Ingredient.func_193369_a(new ItemStack(Dia_obsidian_entchanted_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dia_obsidian_entchanted_itemsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dia_obsidian_entchanted_items_axe"));

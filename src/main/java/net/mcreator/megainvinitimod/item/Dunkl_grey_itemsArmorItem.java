@@ -13,6 +13,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MegaInvinitiModModElements.ModElement.Tag
@@ -54,11 +55,11 @@ public class Dunkl_grey_itemsArmorItem extends MegaInvinitiModModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Dunkl_grey_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dunkl_grey_itemsItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class Dunkl_grey_itemsSwordItem extends MegaInvinitiModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dunkl_grey_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dunkl_grey_itemsItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dunkl_grey_items_sword"));

@@ -62,13 +62,13 @@ public class Dunkl_itemsArmorItem extends MegaInvinitiModModElements.ModElement 
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairing takes one Dunkl_itemsItem.block, read each time this method runs.
-				return Ingredient.func_193369_a(new ItemStack(Dunkl_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dunkl_itemsItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

@@ -49,7 +49,7 @@ public class Dunkl_itemsShovelItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dunkl_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dunkl_itemsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dunkl_items_shovel"));

@@ -62,14 +62,14 @@ public class Dunkle_blue_ingot_itemsArmorItem extends MegaInvinitiModModElements
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairing takes one Dunkle_blue_ingot_itemsIngotItem.block, read each time this
 				// method runs.
-				return Ingredient.func_193369_a(new ItemStack(Dunkle_blue_ingot_itemsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dunkle_blue_ingot_itemsIngotItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

@@ -51,7 +51,7 @@ public class Dunkle_blue_ingot_itemsPickaxeItem extends MegaInvinitiModModElemen
 
 			// Repairing takes one Dunkle_blue_ingot_itemsIngotItem.block.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dunkle_blue_ingot_itemsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dunkle_blue_ingot_itemsIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dunkle_blue_ingot_items_pickaxe"));

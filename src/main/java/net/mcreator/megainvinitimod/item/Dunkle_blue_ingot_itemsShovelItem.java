@@ -50,7 +50,7 @@ public class Dunkle_blue_ingot_itemsShovelItem extends MegaInvinitiModModElement
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so that item must already be registered
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(Dunkle_blue_ingot_itemsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dunkle_blue_ingot_itemsIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dunkle_blue_ingot_items_shovel"));

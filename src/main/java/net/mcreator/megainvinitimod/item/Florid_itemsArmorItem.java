@@ -60,12 +60,12 @@ public class Florid_itemsArmorItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is evaluated when called, so the ingot item must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(Florid_itemsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Florid_itemsIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

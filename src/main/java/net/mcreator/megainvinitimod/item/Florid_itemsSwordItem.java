@@ -50,7 +50,7 @@ public class Florid_itemsSwordItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Florid_itemsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Florid_itemsIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("florid_items_sword"));

@@ -48,9 +48,9 @@ public class Geld_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement
 			// Geld_itemsItem.block is read on every call, not when the tier is built, so the
 			// ingredient holds whatever that field holds at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Geld_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Geld_itemsItem.block, 1));
 			}
-		}, 1, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("geld_items_pickaxe"));
 	}
 }

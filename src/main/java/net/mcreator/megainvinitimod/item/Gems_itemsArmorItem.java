@@ -56,11 +56,11 @@ public class Gems_itemsArmorItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Gems_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Gems_itemsItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so common code must not call it

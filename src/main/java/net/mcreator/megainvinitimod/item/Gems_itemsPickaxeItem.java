@@ -48,9 +48,9 @@ public class Gems_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Gems_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Gems_itemsItem.block, 1));
 			}
-		}, 1, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gems_items_pickaxe"));
 	}
 }

@@ -48,7 +48,7 @@ public class Gems_itemsShovelItem extends MegaInvinitiModModElements.ModElement 
 			// Gems_itemsItem.block is read on every call, not when the tier is built, so the
 			// ingredient holds whatever that field holds then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Gems_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Gems_itemsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gems_items_shovel"));

@@ -54,11 +54,11 @@ public class Green_inhgot_itemsArmorItem extends MegaInvinitiModModElements.ModE
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// The ingot field is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(Green_inhgot_itemsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Green_inhgot_itemsIngotItem.block, 1));
 			}
 			// This is stripped from dedicated servers, so server-only code must never call it.
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class Green_inhgot_itemsAxeItem extends MegaInvinitiModModElements.ModEle
 			}
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(Green_inhgot_itemsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Green_inhgot_itemsIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_inhgot_items_axe"));

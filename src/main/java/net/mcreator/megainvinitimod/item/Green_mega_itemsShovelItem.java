@@ -48,7 +48,7 @@ public class Green_mega_itemsShovelItem extends MegaInvinitiModModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Reads Green_mega_itemsItem.block on each call, so it sees the holder as filled
 				// at that moment.
-				return Ingredient.func_193369_a(new ItemStack(Green_mega_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Green_mega_itemsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_mega_items_shovel"));

@@ -48,7 +48,7 @@ public class Green_mega_itemsSwordItem extends MegaInvinitiModModElements.ModEle
 			public Ingredient func_200924_f() {
 				// The holder is read per call, so it must be filled before this ingredient is
 				// asked for.
-				return Ingredient.func_193369_a(new ItemStack(Green_mega_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Green_mega_itemsItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("green_mega_items_sword"));

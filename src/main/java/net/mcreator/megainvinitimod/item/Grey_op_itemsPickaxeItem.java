@@ -46,7 +46,7 @@ public class Grey_op_itemsPickaxeItem extends MegaInvinitiModModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// The holder is read per call, so Grey_op_itemsItem.block must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(Grey_op_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Grey_op_itemsItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grey_op_items_pickaxe"));

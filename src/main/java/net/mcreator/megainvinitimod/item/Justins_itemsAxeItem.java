@@ -46,7 +46,7 @@ public class Justins_itemsAxeItem extends MegaInvinitiModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The holder is read per call, so Justins_itemsItem.block must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(Justins_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Justins_itemsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("justins_items_axe"));

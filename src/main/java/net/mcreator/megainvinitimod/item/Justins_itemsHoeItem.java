@@ -48,7 +48,7 @@ public class Justins_itemsHoeItem extends MegaInvinitiModModElements.ModElement 
 			// Justins_itemsItem.block is read on every call, not when the tier is built, so the
 			// value the field holds at that moment is used.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Justins_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Justins_itemsItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("corvins_items_hoe"));

@@ -46,7 +46,7 @@ public class Last_itemsShovelItem extends MegaInvinitiModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Last_itemsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Last_itemsIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("last_items_shovel"));

@@ -58,13 +58,13 @@ public class Manus_itemsArmorItem extends MegaInvinitiModModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Reads Manus_itemsItem.block when called, so it sees the injected item instead of the
 			// initial null.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Manus_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Manus_itemsItem.block, 1));
 			}
 
 			// Not present on a dedicated server, so server-side code must not call it.

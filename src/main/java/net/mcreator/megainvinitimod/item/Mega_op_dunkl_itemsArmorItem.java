@@ -58,13 +58,13 @@ public class Mega_op_dunkl_itemsArmorItem extends MegaInvinitiModModElements.Mod
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Reads the holder field on each call, so repair sees the injected item, not its
 			// initial null.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_dunkl_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_dunkl_itemsItem.block, 1));
 			}
 
 			// Client only: the method is stripped on a dedicated server, so server-side code must

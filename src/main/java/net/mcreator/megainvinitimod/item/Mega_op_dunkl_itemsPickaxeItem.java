@@ -50,7 +50,7 @@ public class Mega_op_dunkl_itemsPickaxeItem extends MegaInvinitiModModElements.M
 			// Reads the holder field on each call, so repair sees the injected item, not its
 			// initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_dunkl_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_dunkl_itemsItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mega_op_dunkl_items_pickaxe"));

@@ -48,7 +48,7 @@ public class Mega_op_itemsHoeItem extends MegaInvinitiModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// A fresh ingredient is built from the holder field on each call.
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mega_op_items_hoe"));

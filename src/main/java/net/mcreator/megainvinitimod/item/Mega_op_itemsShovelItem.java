@@ -48,7 +48,7 @@ public class Mega_op_itemsShovelItem extends MegaInvinitiModModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// The repair item is read when called, not when this tool is built.
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mega_op_items_shovel"));

@@ -48,7 +48,7 @@ public class Mega_op_itemsSwordItem extends MegaInvinitiModModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Reads the holder at call time rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mega_op_items_sword"));

@@ -57,12 +57,12 @@ public class Mega_op_rubin_itemsArmorItem extends MegaInvinitiModModElements.Mod
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads Mega_op_rubin_itemsItem.block on every call, not once at construction.
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_rubin_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_rubin_itemsItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client code may call

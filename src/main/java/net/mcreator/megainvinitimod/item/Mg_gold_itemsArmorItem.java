@@ -56,13 +56,13 @@ public class Mg_gold_itemsArmorItem extends MegaInvinitiModModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads Mg_gold_itemsDustItem.block on every call, so it reflects the field's
 				// value at that moment.
-				return Ingredient.func_193369_a(new ItemStack(Mg_gold_itemsDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mg_gold_itemsDustItem.block, 1));
 			}
 
 			// Client-only: Forge strips this method from dedicated-server builds.

@@ -46,7 +46,7 @@ public class Mg_gold_itemsPickaxeItem extends MegaInvinitiModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mg_gold_itemsDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mg_gold_itemsDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mg_gold_items_pickaxe"));

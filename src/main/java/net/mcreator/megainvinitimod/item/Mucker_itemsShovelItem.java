@@ -46,7 +46,7 @@ public class Mucker_itemsShovelItem extends MegaInvinitiModModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Read per call, so the ingredient sees Mucker_itemsItem.block after injection.
-				return Ingredient.func_193369_a(new ItemStack(Mucker_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mucker_itemsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mucker_items_shovel"));

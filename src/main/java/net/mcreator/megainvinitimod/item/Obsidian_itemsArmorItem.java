@@ -54,11 +54,11 @@ public class Obsidian_itemsArmorItem extends MegaInvinitiModModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Obsidian_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Obsidian_itemsItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,11 +54,11 @@ public class Op_itemsArmorItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Op_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Op_itemsItem.block, 1));
 			}
 
 			// This exists only on the client, so code on a dedicated server cannot call it.

@@ -47,7 +47,7 @@ public class Op_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Op_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Op_itemsItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("op_items_hoe"));

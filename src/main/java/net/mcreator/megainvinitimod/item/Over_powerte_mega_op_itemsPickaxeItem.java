@@ -49,7 +49,7 @@ public class Over_powerte_mega_op_itemsPickaxeItem extends MegaInvinitiModModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Over_powerte_mega_op_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Over_powerte_mega_op_itemsItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("over_powerte_mega_op_items_pickaxe"));

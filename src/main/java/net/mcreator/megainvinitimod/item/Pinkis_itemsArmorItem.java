@@ -60,13 +60,13 @@ public class Pinkis_itemsArmorItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is created anew per call, reading Pinkis_itemsItem.block at that
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.block, 1));
 			}
 
 			// This method is present only in the client distribution and must not be reached from

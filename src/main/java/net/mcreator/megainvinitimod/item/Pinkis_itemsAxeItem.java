@@ -50,7 +50,7 @@ public class Pinkis_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built per call, so Pinkis_itemsItem.block is read when invoked rather than when
 				// the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkis_items_axe"));

@@ -50,7 +50,7 @@ public class Pinkis_itemsPickaxeItem extends MegaInvinitiModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The ingredient is created on each call, so Pinkis_itemsItem.block is read at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkis_items_pickaxe"));

@@ -46,7 +46,7 @@ public class Pinkis_itemsShovelItem extends MegaInvinitiModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkis_items_shovel"));

@@ -48,7 +48,7 @@ public class Pinkksmnaragd_itemsAxeItem extends MegaInvinitiModModElements.ModEl
 				// The repair ingredient reads Pinkksmnaragd_itemsItem.block each time this method
 				// runs. It sees that field's value at the time of the call, not when the tier was
 				// made.
-				return Ingredient.func_193369_a(new ItemStack(Pinkksmnaragd_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pinkksmnaragd_itemsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkksmnaragd_items_axe"));

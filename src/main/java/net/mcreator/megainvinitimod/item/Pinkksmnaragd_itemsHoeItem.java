@@ -47,7 +47,7 @@ public class Pinkksmnaragd_itemsHoeItem extends MegaInvinitiModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Pinkksmnaragd_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pinkksmnaragd_itemsItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkksmnaragd_items_hoe"));

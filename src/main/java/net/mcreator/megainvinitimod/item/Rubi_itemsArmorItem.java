@@ -55,11 +55,11 @@ public class Rubi_itemsArmorItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.block, 1));
 			}
 
 			// Forge removes this method on dedicated servers, so call it only from client code.

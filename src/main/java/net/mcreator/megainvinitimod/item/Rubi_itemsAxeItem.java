@@ -46,7 +46,7 @@ public class Rubi_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on each call, so the repair ingredient follows Rubi_itemsItem.block as it
 				// is at call time, including null before that item registers.
-				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubi_items_axe"));

@@ -48,7 +48,7 @@ public class Rubi_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Rubi_itemsItem.block is read each time this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubi_items_hoe"));

@@ -49,7 +49,7 @@ public class Rubi_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Rubi_itemsItem.block is read each time this runs, not when the tier object is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubi_items_pickaxe"));

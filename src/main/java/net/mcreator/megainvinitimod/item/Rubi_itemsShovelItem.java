@@ -49,7 +49,7 @@ public class Rubi_itemsShovelItem extends MegaInvinitiModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Rubi_itemsItem.block is read at call time, so whatever that field holds then is
 				// used.
-				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubi_items_shovel"));

@@ -55,13 +55,13 @@ public class Shade_itemsArmorItem extends MegaInvinitiModModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Shade_itemsItem.block is read each time this runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.block, 1));
 			}
 
 			// Forge strips this method on dedicated servers, so server-side code must not call it.

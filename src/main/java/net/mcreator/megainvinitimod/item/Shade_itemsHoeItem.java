@@ -48,7 +48,7 @@ public class Shade_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Shade_itemsItem.block is read each time this runs, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shade_items_hoe"));

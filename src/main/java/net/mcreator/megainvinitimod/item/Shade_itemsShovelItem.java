@@ -49,7 +49,7 @@ public class Shade_itemsShovelItem extends MegaInvinitiModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Shade_itemsItem.block is read at call time, so whatever the field holds then is
 				// used.
-				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shade_items_shovel"));

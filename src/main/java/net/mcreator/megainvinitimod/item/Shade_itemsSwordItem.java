@@ -47,7 +47,7 @@ public class Shade_itemsSwordItem extends MegaInvinitiModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Reads Shade_itemsItem.block each call, so that holder must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("shade_items_sword"));

@@ -60,13 +60,13 @@ public class Shall_waffleArmorItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads Shall_waffleIngotItem.block at call time, after injection, not while the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.block, 1));
 			}
 
 			// Client-only, so this method is stripped on a dedicated server and must not be called

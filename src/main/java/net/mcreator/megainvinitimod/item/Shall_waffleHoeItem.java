@@ -48,7 +48,7 @@ public class Shall_waffleHoeItem extends MegaInvinitiModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads Shall_waffleIngotItem.block each call, so it depends on injection having
 				// run.
-				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shall_waffle_hoe"));

@@ -47,7 +47,7 @@ public class Shall_wafflePickaxeItem extends MegaInvinitiModModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Reads Shall_waffleIngotItem.block when called, after the holder is injected.
-				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shall_waffle_pickaxe"));

@@ -48,7 +48,7 @@ public class Shall_waffleShovelItem extends MegaInvinitiModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Reads Shall_waffleIngotItem.block each call, so the repair item depends on
 				// injection having run.
-				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shall_waffle_shovel"));

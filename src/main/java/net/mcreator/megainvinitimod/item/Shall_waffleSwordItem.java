@@ -47,7 +47,7 @@ public class Shall_waffleSwordItem extends MegaInvinitiModModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Reads Shall_waffleIngotItem.block when called, after injection.
-				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("shall_waffle_sword"));

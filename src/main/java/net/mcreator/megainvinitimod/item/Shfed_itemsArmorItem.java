@@ -60,13 +60,13 @@ public class Shfed_itemsArmorItem extends MegaInvinitiModModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads Shfed_itemsItem.block at call time, so that holder must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(Shfed_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Shfed_itemsItem.block, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must not be called

@@ -47,7 +47,7 @@ public class Shfed_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads Shfed_itemsItem.block when called, after injection.
-				return Ingredient.func_193369_a(new ItemStack(Shfed_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Shfed_itemsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shfed_items_axe"));

@@ -47,7 +47,7 @@ public class Shfed_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads Shfed_itemsItem.block each call, so it needs that holder injected first.
-				return Ingredient.func_193369_a(new ItemStack(Shfed_itemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Shfed_itemsItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shfed_items_hoe"));
