@@ -62,7 +62,7 @@ public class Alumminiom_itemsArmorItem extends MegaInvinitiModModElements.ModEle
 			public Ingredient func_200898_c() {
 				// A new stack is built on each call, so the ingot holder is read then, not during
 				// initElements.
-				return Ingredient.func_193369_a(new ItemStack(Alumminiom_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Alumminiom_itemsIngotItem.item, 1));
 			}
 
 			// @OnlyIn strips this method outside the client distribution.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Alumminiom_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:alumminiom_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Alumminiom_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 841);
 	}
@@ -46,7 +46,7 @@ public class Alumminiom_itemsAxeItem extends MegaInvinitiModModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on every call, never at initElements time.
-				return Ingredient.func_193369_a(new ItemStack(Alumminiom_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Alumminiom_itemsIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alumminiom_items_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Alumminiom_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:alumminiom_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Alumminiom_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 844);
 	}
@@ -46,7 +46,7 @@ public class Alumminiom_itemsHoeItem extends MegaInvinitiModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Alumminiom_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Alumminiom_itemsIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alumminiom_items_hoe"));

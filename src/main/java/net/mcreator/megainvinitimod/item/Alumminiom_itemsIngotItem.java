@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Alumminiom_itemsIngotItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:alumminiom_items_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Alumminiom_itemsIngotItem(MegaInvinitiModModElements instance) {
 		super(instance, 839);
 	}

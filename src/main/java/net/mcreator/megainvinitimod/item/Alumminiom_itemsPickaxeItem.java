@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Alumminiom_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:alumminiom_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Alumminiom_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 840);
 	}
@@ -47,7 +47,7 @@ public class Alumminiom_itemsPickaxeItem extends MegaInvinitiModModElements.ModE
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call, so it need not be set yet when initElements
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(Alumminiom_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Alumminiom_itemsIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alumminiom_items_pickaxe"));

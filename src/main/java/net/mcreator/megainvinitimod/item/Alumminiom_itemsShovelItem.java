@@ -19,7 +19,7 @@ public class Alumminiom_itemsShovelItem extends MegaInvinitiModModElements.ModEl
 	 * Stays null unless this id matches the setRegistryName path below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:alumminiom_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Alumminiom_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 843);
 	}
@@ -49,7 +49,7 @@ public class Alumminiom_itemsShovelItem extends MegaInvinitiModModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder per call, not during initElements.
-				return Ingredient.func_193369_a(new ItemStack(Alumminiom_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Alumminiom_itemsIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alumminiom_items_shovel"));

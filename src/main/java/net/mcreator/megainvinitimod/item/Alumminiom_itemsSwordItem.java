@@ -19,7 +19,7 @@ public class Alumminiom_itemsSwordItem extends MegaInvinitiModModElements.ModEle
 	 * Null until Forge injects the item registered under this exact id.
 	 */
 	@ObjectHolder("mega_inviniti_mod:alumminiom_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Alumminiom_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 842);
 	}
@@ -49,7 +49,7 @@ public class Alumminiom_itemsSwordItem extends MegaInvinitiModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Alumminiom_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Alumminiom_itemsIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("alumminiom_items_sword"));

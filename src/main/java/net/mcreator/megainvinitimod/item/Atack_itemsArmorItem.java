@@ -60,9 +60,9 @@ public class Atack_itemsArmorItem extends MegaInvinitiModModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// A new stack is built per call, so Atack_itemsItem.block is read when asked, not
+				// A new stack is built per call, so Atack_itemsItem.item is read when asked, not
 				// during initElements.
-				return Ingredient.func_193369_a(new ItemStack(Atack_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Atack_itemsItem.item, 1));
 			}
 
 			// @OnlyIn strips this method outside the client distribution.

@@ -19,7 +19,7 @@ public class Atack_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 	 * Null until Forge injects the item registered under this exact id.
 	 */
 	@ObjectHolder("mega_inviniti_mod:atack_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Atack_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 52);
 	}
@@ -48,8 +48,8 @@ public class Atack_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair stack is built per call, reading Atack_itemsItem.block at that time.
-				return Ingredient.func_193369_a(new ItemStack(Atack_itemsItem.block, 1));
+				// The repair stack is built per call, reading Atack_itemsItem.item at that time.
+				return Ingredient.func_193369_a(new ItemStack(Atack_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("atack_items_axe"));

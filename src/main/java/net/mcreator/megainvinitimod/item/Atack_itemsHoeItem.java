@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Atack_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:atack_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Atack_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 55);
 	}
@@ -47,7 +47,7 @@ public class Atack_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read per call, not at init.
-				return Ingredient.func_193369_a(new ItemStack(Atack_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Atack_itemsItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("atack_items_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Atack_itemsItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:atack_items")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Atack_itemsItem(MegaInvinitiModModElements instance) {
 		super(instance, 50);
 	}

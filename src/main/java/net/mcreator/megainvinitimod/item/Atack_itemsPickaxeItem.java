@@ -19,7 +19,7 @@ public class Atack_itemsPickaxeItem extends MegaInvinitiModModElements.ModElemen
 	 * Null until Forge injects the item registered under this exact id.
 	 */
 	@ObjectHolder("mega_inviniti_mod:atack_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Atack_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 51);
 	}
@@ -49,7 +49,7 @@ public class Atack_itemsPickaxeItem extends MegaInvinitiModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Atack_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Atack_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("atack_items_pickaxe"));

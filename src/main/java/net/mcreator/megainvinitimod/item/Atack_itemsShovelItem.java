@@ -16,7 +16,7 @@ public class Atack_itemsShovelItem extends MegaInvinitiModModElements.ModElement
 	 * the names differ, it is null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:atack_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Atack_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 54);
@@ -48,7 +48,7 @@ public class Atack_itemsShovelItem extends MegaInvinitiModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Reading the holder on each call picks up the injected item rather than the null
 				// it starts as.
-				return Ingredient.func_193369_a(new ItemStack(Atack_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Atack_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("atack_items_shovel"));

@@ -16,7 +16,7 @@ public class Atack_itemsSwordItem extends MegaInvinitiModModElements.ModElement 
 	 * below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:atack_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Atack_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 53);
@@ -48,7 +48,7 @@ public class Atack_itemsSwordItem extends MegaInvinitiModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Atack_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Atack_itemsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("atack_items_sword"));

@@ -59,7 +59,7 @@ public class Blue_ingot_itemsArmorItem extends MegaInvinitiModModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_ingot_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_ingot_itemsIngotItem.item, 1));
 			}
 
 			// Stripped from dedicated-server builds, so common code must not call it.

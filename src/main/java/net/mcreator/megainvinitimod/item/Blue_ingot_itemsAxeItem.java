@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Blue_ingot_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:blue_ingot_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blue_ingot_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 632);
@@ -45,7 +45,7 @@ public class Blue_ingot_itemsAxeItem extends MegaInvinitiModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it sees the registered item, not its
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(Blue_ingot_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_ingot_itemsIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_ingot_items_axe"));

@@ -15,7 +15,7 @@ public class Blue_ingot_itemsHoeItem extends MegaInvinitiModModElements.ModEleme
 	 * Null until "blue_ingot_items_hoe" is registered under the mod namespace.
 	 */
 	@ObjectHolder("mega_inviniti_mod:blue_ingot_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blue_ingot_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 635);
@@ -47,7 +47,7 @@ public class Blue_ingot_itemsHoeItem extends MegaInvinitiModModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so the registered ingot is used, not the null it starts as.
-				return Ingredient.func_193369_a(new ItemStack(Blue_ingot_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_ingot_itemsIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_ingot_items_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Blue_ingot_itemsIngotItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:blue_ingot_items_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Blue_ingot_itemsIngotItem(MegaInvinitiModModElements instance) {
 		super(instance, 630);
 	}

@@ -16,7 +16,7 @@ public class Blue_ingot_itemsPickaxeItem extends MegaInvinitiModModElements.ModE
 	 * setRegistryName below, or it stays null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:blue_ingot_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blue_ingot_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 631);
@@ -47,7 +47,7 @@ public class Blue_ingot_itemsPickaxeItem extends MegaInvinitiModModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_ingot_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_ingot_itemsIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_ingot_items_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Blue_ingot_itemsShovelItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:blue_ingot_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blue_ingot_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 634);
@@ -46,7 +46,7 @@ public class Blue_ingot_itemsShovelItem extends MegaInvinitiModModElements.ModEl
 			public Ingredient func_200924_f() {
 				// One ingot per stack; the holder is read at call time, after Forge has injected
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(Blue_ingot_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_ingot_itemsIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_ingot_items_shovel"));

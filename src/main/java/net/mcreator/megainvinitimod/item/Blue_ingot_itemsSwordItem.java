@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Blue_ingot_itemsSwordItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:blue_ingot_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blue_ingot_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 633);
@@ -45,7 +45,7 @@ public class Blue_ingot_itemsSwordItem extends MegaInvinitiModModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so it sees the registered item rather than
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(Blue_ingot_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_ingot_itemsIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blue_ingot_items_sword"));

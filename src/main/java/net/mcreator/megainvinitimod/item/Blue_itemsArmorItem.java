@@ -59,8 +59,8 @@ public class Blue_itemsArmorItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads Blue_itemsItem.block on each call, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(Blue_itemsItem.block, 1));
+				// Reads Blue_itemsItem.item on each call, after Forge has injected it.
+				return Ingredient.func_193369_a(new ItemStack(Blue_itemsItem.item, 1));
 			}
 
 			// Client-only; the method is absent on a dedicated server.

@@ -15,7 +15,7 @@ public class Blue_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 	 * Injected after "blue_items_axe" registers; null before that, or if the names drift apart.
 	 */
 	@ObjectHolder("mega_inviniti_mod:blue_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blue_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 178);
@@ -46,7 +46,7 @@ public class Blue_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_items_axe"));

@@ -16,14 +16,14 @@ public class Blue_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 	 * equal to the registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:blue_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Blue_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 181);
 	}
 
 	@Override
 	public void initElements() {
-		// Built lazily by the supplier, so Blue_itemsItem.block is read when it is called rather
+		// Built lazily by the supplier, so Blue_itemsItem.item is read when it is called rather
 		// than at class load. Unlike the other tools, only -3f comes before the properties.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class Blue_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_itemsItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_items_hoe"));

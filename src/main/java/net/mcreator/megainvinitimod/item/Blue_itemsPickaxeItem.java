@@ -16,14 +16,14 @@ public class Blue_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement
 	 * equal to the registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:blue_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Blue_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 177);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction, so Blue_itemsItem.block is read only when it is
+		// The supplier defers construction, so Blue_itemsItem.item is read only when it is
 		// called. The pickaxe constructor takes an int 1 where the shovel takes 1f.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class Blue_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_items_pickaxe"));

@@ -16,14 +16,14 @@ public class Blue_itemsShovelItem extends MegaInvinitiModModElements.ModElement 
 	 * equal to the registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:blue_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Blue_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 180);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction, so Blue_itemsItem.block is read only when it is
+		// The supplier defers construction, so Blue_itemsItem.item is read only when it is
 		// called. The shovel takes a float 1f where the pickaxe takes an int.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class Blue_itemsShovelItem extends MegaInvinitiModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_items_shovel"));

@@ -16,14 +16,14 @@ public class Blue_itemsSwordItem extends MegaInvinitiModModElements.ModElement {
 	 * equal to the registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:blue_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Blue_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 179);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction, so Blue_itemsItem.block is read only when it is
+		// The supplier defers construction, so Blue_itemsItem.item is read only when it is
 		// called. The sword uses field_78037_j, not the tools' field_78040_i.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class Blue_itemsSwordItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_itemsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blue_items_sword"));

@@ -59,7 +59,7 @@ public class Bronse_itemsArmorItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Bronse_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Bronse_itemsIngotItem.item, 1));
 			}
 
 			// Exists only in the client build, so server-side code must not call it.

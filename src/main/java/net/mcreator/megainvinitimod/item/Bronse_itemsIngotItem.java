@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Bronse_itemsIngotItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:bronse_items_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Bronse_itemsIngotItem(MegaInvinitiModModElements instance) {
 		super(instance, 818);
 	}

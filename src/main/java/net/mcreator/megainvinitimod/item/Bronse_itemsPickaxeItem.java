@@ -16,14 +16,14 @@ public class Bronse_itemsPickaxeItem extends MegaInvinitiModModElements.ModEleme
 	 * stay equal to the registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:bronse_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Bronse_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 819);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction, so Bronse_itemsIngotItem.block is read only when it is
+		// The supplier defers construction, so Bronse_itemsIngotItem.item is read only when it is
 		// called. The pickaxe takes an int 1 where the shovel takes 1f.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class Bronse_itemsPickaxeItem extends MegaInvinitiModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Bronse_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Bronse_itemsIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronse_items_pickaxe"));

@@ -60,7 +60,7 @@ public class Chest_op_itemsArmorItem extends MegaInvinitiModModElements.ModEleme
 			public Ingredient func_200898_c() {
 				// The holder is read on each call rather than when the material is built. Repair
 				// therefore sees the item only after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(Chest_op_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Chest_op_itemsItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Chest_op_itemsItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:chest_op_items")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Chest_op_itemsItem(MegaInvinitiModModElements instance) {
 		super(instance, 434);
 	}

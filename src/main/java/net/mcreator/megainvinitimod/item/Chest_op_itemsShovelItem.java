@@ -16,7 +16,7 @@ public class Chest_op_itemsShovelItem extends MegaInvinitiModModElements.ModElem
 	 * the registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:chest_op_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Chest_op_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 438);
 	}
@@ -46,7 +46,7 @@ public class Chest_op_itemsShovelItem extends MegaInvinitiModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Chest_op_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Chest_op_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chest_op_items_shovel"));

@@ -16,7 +16,7 @@ public class Chest_op_itemsSwordItem extends MegaInvinitiModModElements.ModEleme
 	 * the registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:chest_op_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Chest_op_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 437);
 	}
@@ -46,7 +46,7 @@ public class Chest_op_itemsSwordItem extends MegaInvinitiModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Chest_op_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Chest_op_itemsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chest_op_items_sword"));

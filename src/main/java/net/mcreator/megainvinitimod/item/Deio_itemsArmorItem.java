@@ -60,7 +60,7 @@ public class Deio_itemsArmorItem extends MegaInvinitiModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call, so repair sees the item only after
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(Deio_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Deio_itemsIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class Deio_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement
 	 * the registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:deio_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Deio_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 589);
 	}
@@ -46,7 +46,7 @@ public class Deio_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Deio_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Deio_itemsIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("deio_items_pickaxe"));

@@ -16,7 +16,7 @@ public class Deio_itemsShovelItem extends MegaInvinitiModModElements.ModElement 
 	 * is only filled if the path after the colon matches the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:deio_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Deio_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 592);
 	}
@@ -45,9 +45,9 @@ public class Deio_itemsShovelItem extends MegaInvinitiModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads Deio_itemsIngotItem.block each time this runs, not when the class loads,
+				// Reads Deio_itemsIngotItem.item each time this runs, not when the class loads,
 				// so the result depends on when it is called.
-				return Ingredient.func_193369_a(new ItemStack(Deio_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Deio_itemsIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("deio_items_shovel"));

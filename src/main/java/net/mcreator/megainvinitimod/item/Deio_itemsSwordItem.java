@@ -16,7 +16,7 @@ public class Deio_itemsSwordItem extends MegaInvinitiModModElements.ModElement {
 	 * field null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:deio_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Deio_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 591);
 	}
@@ -47,7 +47,7 @@ public class Deio_itemsSwordItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Deio_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Deio_itemsIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("deio_items_sword"));

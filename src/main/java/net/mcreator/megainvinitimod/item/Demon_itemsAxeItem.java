@@ -17,7 +17,7 @@ public class Demon_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 	 * path matches the name given to setRegistryName.
 	 */
 	@ObjectHolder("mega_inviniti_mod:demon_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Demon_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 762);
 	}

@@ -17,7 +17,7 @@ public class Demon_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 	 * path matches the name passed to setRegistryName.
 	 */
 	@ObjectHolder("mega_inviniti_mod:demon_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Demon_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 765);
 	}

@@ -17,7 +17,7 @@ public class Demon_itemsPickaxeItem extends MegaInvinitiModModElements.ModElemen
 	 * path matches the name passed to setRegistryName.
 	 */
 	@ObjectHolder("mega_inviniti_mod:demon_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Demon_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 761);
 	}

@@ -17,7 +17,7 @@ public class Demon_itemsShovelItem extends MegaInvinitiModModElements.ModElement
 	 * path matches the setRegistryName value.
 	 */
 	@ObjectHolder("mega_inviniti_mod:demon_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Demon_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 764);
 	}

@@ -17,7 +17,7 @@ public class Demon_itemsSwordItem extends MegaInvinitiModModElements.ModElement 
 	 * path matches the setRegistryName value.
 	 */
 	@ObjectHolder("mega_inviniti_mod:demon_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Demon_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 763);
 	}

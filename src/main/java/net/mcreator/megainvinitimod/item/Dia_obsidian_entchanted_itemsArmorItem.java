@@ -61,9 +61,9 @@ public class Dia_obsidian_entchanted_itemsArmorItem extends MegaInvinitiModModEl
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads Dia_obsidian_entchanted_itemsItem.block each time this runs, so the result
+				// Reads Dia_obsidian_entchanted_itemsItem.item each time this runs, so the result
 				// depends on whether that item has been injected yet.
-				return Ingredient.func_193369_a(new ItemStack(Dia_obsidian_entchanted_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dia_obsidian_entchanted_itemsItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

@@ -16,7 +16,7 @@ public class Dia_obsidian_entchanted_itemsAxeItem extends MegaInvinitiModModElem
 	 * path matches the name passed to setRegistryName.
 	 */
 	@ObjectHolder("mega_inviniti_mod:dia_obsidian_entchanted_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dia_obsidian_entchanted_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 262);
 	}
@@ -45,9 +45,9 @@ public class Dia_obsidian_entchanted_itemsAxeItem extends MegaInvinitiModModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads Dia_obsidian_entchanted_itemsItem.block each time this is called, so it
+				// Reads Dia_obsidian_entchanted_itemsItem.item each time this is called, so it
 				// depends on when that holder field has been filled.
-				return Ingredient.func_193369_a(new ItemStack(Dia_obsidian_entchanted_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dia_obsidian_entchanted_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dia_obsidian_entchanted_items_axe"));

@@ -16,7 +16,7 @@ public class Dia_obsidian_entchanted_itemsHoeItem extends MegaInvinitiModModElem
 	 * then. The path must equal the mod id plus the registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:dia_obsidian_entchanted_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dia_obsidian_entchanted_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 265);
 	}
@@ -47,7 +47,7 @@ public class Dia_obsidian_entchanted_itemsHoeItem extends MegaInvinitiModModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dia_obsidian_entchanted_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dia_obsidian_entchanted_itemsItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dia_obsidian_entchanted_items_hoe"));

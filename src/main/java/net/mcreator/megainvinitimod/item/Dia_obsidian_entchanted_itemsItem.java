@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Dia_obsidian_entchanted_itemsItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:dia_obsidian_entchanted_items")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dia_obsidian_entchanted_itemsItem(MegaInvinitiModModElements instance) {
 		super(instance, 260);
 	}

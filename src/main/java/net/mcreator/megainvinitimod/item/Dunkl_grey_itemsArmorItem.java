@@ -59,7 +59,7 @@ public class Dunkl_grey_itemsArmorItem extends MegaInvinitiModModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Dunkl_grey_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dunkl_grey_itemsItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

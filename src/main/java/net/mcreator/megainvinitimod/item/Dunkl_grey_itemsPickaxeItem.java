@@ -16,7 +16,7 @@ public class Dunkl_grey_itemsPickaxeItem extends MegaInvinitiModModElements.ModE
 	 * then. The path must equal the mod id plus the registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:dunkl_grey_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dunkl_grey_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 372);
 	}
@@ -47,7 +47,7 @@ public class Dunkl_grey_itemsPickaxeItem extends MegaInvinitiModModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dunkl_grey_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dunkl_grey_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dunkl_grey_items_pickaxe"));

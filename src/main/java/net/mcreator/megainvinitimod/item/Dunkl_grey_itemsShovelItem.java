@@ -16,7 +16,7 @@ public class Dunkl_grey_itemsShovelItem extends MegaInvinitiModModElements.ModEl
 	 * then. The path must equal the mod id plus the registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:dunkl_grey_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dunkl_grey_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 375);
 	}
@@ -44,10 +44,10 @@ public class Dunkl_grey_itemsShovelItem extends MegaInvinitiModModElements.ModEl
 				return 14;
 			}
 
-			// Each call reads Dunkl_grey_itemsItem.block again, so the ingredient holds whatever
+			// Each call reads Dunkl_grey_itemsItem.item again, so the ingredient holds whatever
 			// that field contains at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dunkl_grey_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dunkl_grey_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dunkl_grey_items_shovel"));

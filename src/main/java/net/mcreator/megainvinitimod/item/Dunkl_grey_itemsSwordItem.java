@@ -16,7 +16,7 @@ public class Dunkl_grey_itemsSwordItem extends MegaInvinitiModModElements.ModEle
 	 * then. The path must equal the mod id plus the registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:dunkl_grey_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dunkl_grey_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 374);
 	}
@@ -47,7 +47,7 @@ public class Dunkl_grey_itemsSwordItem extends MegaInvinitiModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dunkl_grey_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dunkl_grey_itemsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dunkl_grey_items_sword"));

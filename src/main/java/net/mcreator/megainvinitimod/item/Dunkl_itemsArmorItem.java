@@ -67,8 +67,8 @@ public class Dunkl_itemsArmorItem extends MegaInvinitiModModElements.ModElement 
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Repairing takes one Dunkl_itemsItem.block, read each time this method runs.
-				return Ingredient.func_193369_a(new ItemStack(Dunkl_itemsItem.block, 1));
+				// Repairing takes one Dunkl_itemsItem.item, read each time this method runs.
+				return Ingredient.func_193369_a(new ItemStack(Dunkl_itemsItem.item, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

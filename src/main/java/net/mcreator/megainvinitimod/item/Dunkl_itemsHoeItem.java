@@ -19,7 +19,7 @@ public class Dunkl_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 	 * Forge fills this once "dunkl_items_hoe" is registered; it stays null before that.
 	 */
 	@ObjectHolder("mega_inviniti_mod:dunkl_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dunkl_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 397);
 	}
@@ -50,7 +50,7 @@ public class Dunkl_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dunkl_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dunkl_itemsItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dunkl_items_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Dunkl_itemsItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:dunkl_items")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dunkl_itemsItem(MegaInvinitiModModElements instance) {
 		super(instance, 392);
 	}

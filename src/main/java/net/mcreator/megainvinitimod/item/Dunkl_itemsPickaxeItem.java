@@ -19,7 +19,7 @@ public class Dunkl_itemsPickaxeItem extends MegaInvinitiModModElements.ModElemen
 	 * Forge fills this once "dunkl_items_pickaxe" is registered; it stays null before that.
 	 */
 	@ObjectHolder("mega_inviniti_mod:dunkl_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dunkl_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 393);
 	}
@@ -49,7 +49,7 @@ public class Dunkl_itemsPickaxeItem extends MegaInvinitiModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dunkl_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dunkl_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dunkl_items_pickaxe"));

@@ -19,7 +19,7 @@ public class Dunkl_itemsShovelItem extends MegaInvinitiModModElements.ModElement
 	 * Forge fills this once "dunkl_items_shovel" is registered; it stays null before that.
 	 */
 	@ObjectHolder("mega_inviniti_mod:dunkl_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dunkl_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 396);
 	}
@@ -49,7 +49,7 @@ public class Dunkl_itemsShovelItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dunkl_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dunkl_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dunkl_items_shovel"));

@@ -19,7 +19,7 @@ public class Dunkl_itemsSwordItem extends MegaInvinitiModModElements.ModElement 
 	 * Forge fills this once "dunkl_items_sword" is registered; it stays null before that.
 	 */
 	@ObjectHolder("mega_inviniti_mod:dunkl_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dunkl_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 395);
 	}
@@ -50,7 +50,7 @@ public class Dunkl_itemsSwordItem extends MegaInvinitiModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dunkl_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dunkl_itemsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dunkl_items_sword"));

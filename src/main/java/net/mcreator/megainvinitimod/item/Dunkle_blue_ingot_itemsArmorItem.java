@@ -67,9 +67,9 @@ public class Dunkle_blue_ingot_itemsArmorItem extends MegaInvinitiModModElements
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Repairing takes one Dunkle_blue_ingot_itemsIngotItem.block, read each time this
+				// Repairing takes one Dunkle_blue_ingot_itemsIngotItem.item, read each time this
 				// method runs.
-				return Ingredient.func_193369_a(new ItemStack(Dunkle_blue_ingot_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dunkle_blue_ingot_itemsIngotItem.item, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

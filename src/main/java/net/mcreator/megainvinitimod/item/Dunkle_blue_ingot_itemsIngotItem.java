@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Dunkle_blue_ingot_itemsIngotItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:dunkle_blue_ingot_items_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dunkle_blue_ingot_itemsIngotItem(MegaInvinitiModModElements instance) {
 		super(instance, 651);
 	}

@@ -20,7 +20,7 @@ public class Dunkle_blue_ingot_itemsPickaxeItem extends MegaInvinitiModModElemen
 	 * that.
 	 */
 	@ObjectHolder("mega_inviniti_mod:dunkle_blue_ingot_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dunkle_blue_ingot_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 652);
 	}
@@ -49,9 +49,9 @@ public class Dunkle_blue_ingot_itemsPickaxeItem extends MegaInvinitiModModElemen
 				return 14;
 			}
 
-			// Repairing takes one Dunkle_blue_ingot_itemsIngotItem.block.
+			// Repairing takes one Dunkle_blue_ingot_itemsIngotItem.item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dunkle_blue_ingot_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dunkle_blue_ingot_itemsIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dunkle_blue_ingot_items_pickaxe"));

@@ -17,7 +17,7 @@ public class Dunkle_blue_ingot_itemsShovelItem extends MegaInvinitiModModElement
 	 * The path must match "dunkle_blue_ingot_items_shovel" passed to setRegistryName.
 	 */
 	@ObjectHolder("mega_inviniti_mod:dunkle_blue_ingot_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Dunkle_blue_ingot_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 655);
@@ -50,7 +50,7 @@ public class Dunkle_blue_ingot_itemsShovelItem extends MegaInvinitiModModElement
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so that item must already be registered
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(Dunkle_blue_ingot_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dunkle_blue_ingot_itemsIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dunkle_blue_ingot_items_shovel"));

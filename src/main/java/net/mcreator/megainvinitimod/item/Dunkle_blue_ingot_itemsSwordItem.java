@@ -17,7 +17,7 @@ public class Dunkle_blue_ingot_itemsSwordItem extends MegaInvinitiModModElements
 	 * "dunkle_blue_ingot_items_sword" below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:dunkle_blue_ingot_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Dunkle_blue_ingot_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 654);
@@ -52,7 +52,7 @@ public class Dunkle_blue_ingot_itemsSwordItem extends MegaInvinitiModModElements
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so that item must be registered before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(Dunkle_blue_ingot_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dunkle_blue_ingot_itemsIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dunkle_blue_ingot_items_sword"));

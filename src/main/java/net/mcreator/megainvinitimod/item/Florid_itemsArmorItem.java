@@ -65,7 +65,7 @@ public class Florid_itemsArmorItem extends MegaInvinitiModModElements.ModElement
 
 			public Ingredient func_200898_c() {
 				// This is evaluated when called, so the ingot item must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(Florid_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Florid_itemsIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

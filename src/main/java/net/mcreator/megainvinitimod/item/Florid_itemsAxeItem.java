@@ -17,7 +17,7 @@ public class Florid_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 	 * path must equal the mod id plus the name passed to setRegistryName.
 	 */
 	@ObjectHolder("mega_inviniti_mod:florid_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Florid_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 310);
@@ -49,7 +49,7 @@ public class Florid_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is looked up when called, so the ingot must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(Florid_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Florid_itemsIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("florid_items_axe"));

@@ -17,7 +17,7 @@ public class Florid_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 	 * "florid_items_hoe" below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:florid_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Florid_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 313);
@@ -51,7 +51,7 @@ public class Florid_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot must be registered by the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(Florid_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Florid_itemsIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("florid_items_hoe"));

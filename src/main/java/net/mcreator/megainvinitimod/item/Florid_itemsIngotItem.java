@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Florid_itemsIngotItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:florid_items_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Florid_itemsIngotItem(MegaInvinitiModModElements instance) {
 		super(instance, 308);
 	}

@@ -17,7 +17,7 @@ public class Florid_itemsPickaxeItem extends MegaInvinitiModModElements.ModEleme
 	 * "florid_items_pickaxe" passed to setRegistryName.
 	 */
 	@ObjectHolder("mega_inviniti_mod:florid_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Florid_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 309);
@@ -50,7 +50,7 @@ public class Florid_itemsPickaxeItem extends MegaInvinitiModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Florid_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Florid_itemsIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("florid_items_pickaxe"));

@@ -17,7 +17,7 @@ public class Florid_itemsShovelItem extends MegaInvinitiModModElements.ModElemen
 	 * plus "florid_items_shovel".
 	 */
 	@ObjectHolder("mega_inviniti_mod:florid_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Florid_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 312);
@@ -50,7 +50,7 @@ public class Florid_itemsShovelItem extends MegaInvinitiModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so that item must already be registered
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(Florid_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Florid_itemsIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("florid_items_shovel"));

@@ -17,7 +17,7 @@ public class Florid_itemsSwordItem extends MegaInvinitiModModElements.ModElement
 	 * "florid_items_sword" given to setRegistryName.
 	 */
 	@ObjectHolder("mega_inviniti_mod:florid_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Florid_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 311);
@@ -50,7 +50,7 @@ public class Florid_itemsSwordItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Florid_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Florid_itemsIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("florid_items_sword"));

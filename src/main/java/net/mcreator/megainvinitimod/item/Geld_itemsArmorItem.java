@@ -65,7 +65,7 @@ public class Geld_itemsArmorItem extends MegaInvinitiModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This refers to Geld_itemsItem rather than an ingot class. The field is read at
 				// call time, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(Geld_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Geld_itemsItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

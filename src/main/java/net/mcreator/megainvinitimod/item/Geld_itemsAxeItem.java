@@ -17,7 +17,7 @@ public class Geld_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 	 * match "geld_items_axe".
 	 */
 	@ObjectHolder("mega_inviniti_mod:geld_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Geld_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 568);
@@ -50,7 +50,7 @@ public class Geld_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the Florid tools, this refers to Geld_itemsItem. The field is read at
 				// call time, so that item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(Geld_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Geld_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("geld_items_axe"));

@@ -16,7 +16,7 @@ public class Geld_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement
 	 * if no registered name matches, it stays null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:geld_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Geld_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 567);
@@ -45,10 +45,10 @@ public class Geld_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement
 				return 14;
 			}
 
-			// Geld_itemsItem.block is read on every call, not when the tier is built, so the
+			// Geld_itemsItem.item is read on every call, not when the tier is built, so the
 			// ingredient holds whatever that field holds at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Geld_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Geld_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("geld_items_pickaxe"));

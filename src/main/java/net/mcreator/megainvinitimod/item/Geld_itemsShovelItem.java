@@ -16,7 +16,7 @@ public class Geld_itemsShovelItem extends MegaInvinitiModModElements.ModElement 
 	 * no registered name matches, it stays null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:geld_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Geld_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 570);
@@ -48,7 +48,7 @@ public class Geld_itemsShovelItem extends MegaInvinitiModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Geld_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Geld_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("geld_items_shovel"));

@@ -60,7 +60,7 @@ public class Gems_itemsArmorItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Gems_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Gems_itemsItem.item, 1));
 			}
 
 			// Forge strips this method outside the client, so common code must not call it

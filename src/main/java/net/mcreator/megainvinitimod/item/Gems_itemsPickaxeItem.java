@@ -16,7 +16,7 @@ public class Gems_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement
 	 * if no registered name matches, it stays null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:gems_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Gems_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 477);
@@ -48,7 +48,7 @@ public class Gems_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Gems_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Gems_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gems_items_pickaxe"));

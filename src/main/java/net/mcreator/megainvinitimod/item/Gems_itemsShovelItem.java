@@ -16,7 +16,7 @@ public class Gems_itemsShovelItem extends MegaInvinitiModModElements.ModElement 
 	 * no registered name matches, it stays null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:gems_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Gems_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 480);
@@ -45,10 +45,10 @@ public class Gems_itemsShovelItem extends MegaInvinitiModModElements.ModElement 
 				return 14;
 			}
 
-			// Gems_itemsItem.block is read on every call, not when the tier is built, so the
+			// Gems_itemsItem.item is read on every call, not when the tier is built, so the
 			// ingredient holds whatever that field holds then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Gems_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Gems_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gems_items_shovel"));

@@ -58,7 +58,7 @@ public class Green_inhgot_itemsArmorItem extends MegaInvinitiModModElements.ModE
 			}
 			public Ingredient func_200898_c() {
 				// The ingot field is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(Green_inhgot_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Green_inhgot_itemsIngotItem.item, 1));
 			}
 			// This is stripped from dedicated servers, so server-only code must never call it.
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class Green_inhgot_itemsAxeItem extends MegaInvinitiModModElements.ModEle
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:green_inhgot_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Green_inhgot_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 611);
 	}
@@ -43,7 +43,7 @@ public class Green_inhgot_itemsAxeItem extends MegaInvinitiModModElements.ModEle
 			}
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(Green_inhgot_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Green_inhgot_itemsIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_inhgot_items_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Green_inhgot_itemsIngotItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:green_inhgot_items_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Green_inhgot_itemsIngotItem(MegaInvinitiModModElements instance) {
 		super(instance, 609);
 	}

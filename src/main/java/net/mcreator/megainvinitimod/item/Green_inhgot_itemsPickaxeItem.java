@@ -16,7 +16,7 @@ public class Green_inhgot_itemsPickaxeItem extends MegaInvinitiModModElements.Mo
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:green_inhgot_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Green_inhgot_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 610);
 	}
@@ -43,7 +43,7 @@ public class Green_inhgot_itemsPickaxeItem extends MegaInvinitiModModElements.Mo
 			}
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(Green_inhgot_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Green_inhgot_itemsIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_inhgot_items_pickaxe"));

@@ -16,7 +16,7 @@ public class Green_inhgot_itemsSwordItem extends MegaInvinitiModModElements.ModE
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:green_inhgot_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Green_inhgot_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 612);
 	}
@@ -43,7 +43,7 @@ public class Green_inhgot_itemsSwordItem extends MegaInvinitiModModElements.ModE
 			}
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(Green_inhgot_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Green_inhgot_itemsIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("green_inhgot_items_sword"));

@@ -58,7 +58,7 @@ public class Green_mega_itemsArmorItem extends MegaInvinitiModModElements.ModEle
 			}
 			public Ingredient func_200898_c() {
 				// The item field is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(Green_mega_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Green_mega_itemsItem.item, 1));
 			}
 			// This is stripped from dedicated servers, so server-only code must never call it.
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class Green_mega_itemsAxeItem extends MegaInvinitiModModElements.ModEleme
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:green_mega_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Green_mega_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 157);
 	}
@@ -43,7 +43,7 @@ public class Green_mega_itemsAxeItem extends MegaInvinitiModModElements.ModEleme
 			}
 			public Ingredient func_200924_f() {
 				// The item field is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(Green_mega_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Green_mega_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_mega_items_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Green_mega_itemsItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:green_mega_items")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Green_mega_itemsItem(MegaInvinitiModModElements instance) {
 		super(instance, 155);
 	}

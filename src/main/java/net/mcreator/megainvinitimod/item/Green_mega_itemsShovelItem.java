@@ -15,7 +15,7 @@ public class Green_mega_itemsShovelItem extends MegaInvinitiModModElements.ModEl
 	 * Must match the registry name set below, or Forge never fills this field and it stays null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:green_mega_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Green_mega_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 159);
 	}
@@ -46,9 +46,9 @@ public class Green_mega_itemsShovelItem extends MegaInvinitiModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads Green_mega_itemsItem.block on each call, so it sees the holder as filled
+				// Reads Green_mega_itemsItem.item on each call, so it sees the holder as filled
 				// at that moment.
-				return Ingredient.func_193369_a(new ItemStack(Green_mega_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Green_mega_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_mega_items_shovel"));

@@ -15,7 +15,7 @@ public class Green_mega_itemsSwordItem extends MegaInvinitiModModElements.ModEle
 	 * Must match the registry name set below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:green_mega_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Green_mega_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 158);
 	}
@@ -48,7 +48,7 @@ public class Green_mega_itemsSwordItem extends MegaInvinitiModModElements.ModEle
 			public Ingredient func_200924_f() {
 				// The holder is read per call, so it must be filled before this ingredient is
 				// asked for.
-				return Ingredient.func_193369_a(new ItemStack(Green_mega_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Green_mega_itemsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("green_mega_items_sword"));

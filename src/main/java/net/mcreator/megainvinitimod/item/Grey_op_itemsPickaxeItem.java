@@ -15,7 +15,7 @@ public class Grey_op_itemsPickaxeItem extends MegaInvinitiModModElements.ModElem
 	 * Must match the registry name set below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:grey_op_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Grey_op_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 135);
 	}
@@ -45,8 +45,8 @@ public class Grey_op_itemsPickaxeItem extends MegaInvinitiModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// The holder is read per call, so Grey_op_itemsItem.block must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(Grey_op_itemsItem.block, 1));
+				// The holder is read per call, so Grey_op_itemsItem.item must be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(Grey_op_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grey_op_items_pickaxe"));

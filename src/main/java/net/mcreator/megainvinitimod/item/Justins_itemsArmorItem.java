@@ -58,7 +58,7 @@ public class Justins_itemsArmorItem extends MegaInvinitiModModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Justins_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Justins_itemsItem.item, 1));
 			}
 
 			// Client-only, so server-side code must not call this method.

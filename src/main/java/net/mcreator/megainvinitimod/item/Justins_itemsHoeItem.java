@@ -16,7 +16,7 @@ public class Justins_itemsHoeItem extends MegaInvinitiModModElements.ModElement 
 	 * setRegistryName name below, or the field stays null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:corvins_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Justins_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 502);
@@ -45,10 +45,10 @@ public class Justins_itemsHoeItem extends MegaInvinitiModModElements.ModElement 
 				return 14;
 			}
 
-			// Justins_itemsItem.block is read on every call, not when the tier is built, so the
+			// Justins_itemsItem.item is read on every call, not when the tier is built, so the
 			// value the field holds at that moment is used.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Justins_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Justins_itemsItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("corvins_items_hoe"));

@@ -16,7 +16,7 @@ public class Justins_itemsPickaxeItem extends MegaInvinitiModModElements.ModElem
 	 * setRegistryName below must change together or the field stays null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:corvins_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Justins_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 498);
@@ -48,7 +48,7 @@ public class Justins_itemsPickaxeItem extends MegaInvinitiModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Justins_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Justins_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("corvins_items_pickaxe"));

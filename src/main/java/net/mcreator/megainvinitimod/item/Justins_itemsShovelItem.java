@@ -16,7 +16,7 @@ public class Justins_itemsShovelItem extends MegaInvinitiModModElements.ModEleme
 	 * registration, and before that the field is null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:corvins_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Justins_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 501);
@@ -45,10 +45,10 @@ public class Justins_itemsShovelItem extends MegaInvinitiModModElements.ModEleme
 				return 14;
 			}
 
-			// The repair stack is built per call from Justins_itemsItem.block, so it reflects that
+			// The repair stack is built per call from Justins_itemsItem.item, so it reflects that
 			// field at call time rather than at construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Justins_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Justins_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("corvins_items_shovel"));

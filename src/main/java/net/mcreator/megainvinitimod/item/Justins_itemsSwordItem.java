@@ -16,7 +16,7 @@ public class Justins_itemsSwordItem extends MegaInvinitiModModElements.ModElemen
 	 * leaves the field null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:corvins_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Justins_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 500);
@@ -48,7 +48,7 @@ public class Justins_itemsSwordItem extends MegaInvinitiModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Justins_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Justins_itemsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("corvins_items_sword"));

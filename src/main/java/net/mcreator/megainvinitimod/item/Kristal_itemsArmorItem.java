@@ -57,7 +57,7 @@ public class Kristal_itemsArmorItem extends MegaInvinitiModModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Kristal_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Kristal_itemsIngotItem.item, 1));
 			}
 
 			// Stripped outside the client distribution, so only client-side code may call it.

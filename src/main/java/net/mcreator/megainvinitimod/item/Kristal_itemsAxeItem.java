@@ -16,7 +16,7 @@ public class Kristal_itemsAxeItem extends MegaInvinitiModModElements.ModElement 
 	 * below must match or the field stays null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:kristal_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Kristal_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 862);
@@ -45,10 +45,10 @@ public class Kristal_itemsAxeItem extends MegaInvinitiModModElements.ModElement 
 				return 14;
 			}
 
-			// Kristal_itemsIngotItem.block is read at call time, so repair uses whatever that
+			// Kristal_itemsIngotItem.item is read at call time, so repair uses whatever that
 			// field holds then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Kristal_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Kristal_itemsIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kristal_items_axe"));

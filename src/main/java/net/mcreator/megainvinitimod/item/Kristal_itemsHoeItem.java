@@ -16,7 +16,7 @@ public class Kristal_itemsHoeItem extends MegaInvinitiModModElements.ModElement 
 	 * injects the registered hoe.
 	 */
 	@ObjectHolder("mega_inviniti_mod:kristal_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Kristal_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 865);
@@ -48,7 +48,7 @@ public class Kristal_itemsHoeItem extends MegaInvinitiModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Kristal_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Kristal_itemsIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kristal_items_hoe"));

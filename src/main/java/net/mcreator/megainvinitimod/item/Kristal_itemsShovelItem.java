@@ -16,7 +16,7 @@ public class Kristal_itemsShovelItem extends MegaInvinitiModModElements.ModEleme
 	 * path in step with setRegistryName.
 	 */
 	@ObjectHolder("mega_inviniti_mod:kristal_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Kristal_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 864);
@@ -48,7 +48,7 @@ public class Kristal_itemsShovelItem extends MegaInvinitiModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Kristal_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Kristal_itemsIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kristal_items_shovel"));

@@ -16,7 +16,7 @@ public class Kristal_itemsSwordItem extends MegaInvinitiModModElements.ModElemen
 	 * otherwise the field stays null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:kristal_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Kristal_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 863);
@@ -48,7 +48,7 @@ public class Kristal_itemsSwordItem extends MegaInvinitiModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Kristal_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Kristal_itemsIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("kristal_items_sword"));

@@ -64,7 +64,7 @@ public class Last_itemsArmorItem extends MegaInvinitiModModElements.ModElement {
 			// Reads the ingot field when called, so it sees the injected item instead of the
 			// initial null.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Last_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Last_itemsIngotItem.item, 1));
 			}
 
 			// Not present on a dedicated server, so server-side code must not call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Last_itemsIngotItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:last_items_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Last_itemsIngotItem(MegaInvinitiModModElements instance) {
 		super(instance, 740);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Last_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:last_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Last_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 741);
 	}
@@ -46,7 +46,7 @@ public class Last_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Last_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Last_itemsIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("last_items_pickaxe"));

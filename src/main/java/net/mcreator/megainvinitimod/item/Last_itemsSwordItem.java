@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Last_itemsSwordItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:last_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Last_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 743);
 	}
@@ -47,7 +47,7 @@ public class Last_itemsSwordItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Last_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Last_itemsIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("last_items_sword"));

@@ -61,10 +61,10 @@ public class Manus_itemsArmorItem extends MegaInvinitiModModElements.ModElement 
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// Reads Manus_itemsItem.block when called, so it sees the injected item instead of the
+			// Reads Manus_itemsItem.item when called, so it sees the injected item instead of the
 			// initial null.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Manus_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Manus_itemsItem.item, 1));
 			}
 
 			// Not present on a dedicated server, so server-side code must not call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Manus_itemsItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:manus_items")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Manus_itemsItem(MegaInvinitiModModElements instance) {
 		super(instance, 92);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Manus_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:manus_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Manus_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 93);
 	}
@@ -47,7 +47,7 @@ public class Manus_itemsPickaxeItem extends MegaInvinitiModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Manus_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Manus_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("manus_items_pickaxe"));

@@ -64,7 +64,7 @@ public class Mega_op_dunkl_itemsArmorItem extends MegaInvinitiModModElements.Mod
 			// Reads the holder field on each call, so repair sees the injected item, not its
 			// initial null.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_dunkl_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_dunkl_itemsItem.item, 1));
 			}
 
 			// Client only: the method is stripped on a dedicated server, so server-side code must

@@ -19,7 +19,7 @@ public class Mega_op_dunkl_itemsHoeItem extends MegaInvinitiModModElements.ModEl
 	 * below or it stays null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mega_op_dunkl_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mega_op_dunkl_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 418);
 	}
@@ -52,7 +52,7 @@ public class Mega_op_dunkl_itemsHoeItem extends MegaInvinitiModModElements.ModEl
 			// Reads the holder field on each call, so repair sees the injected item, not its
 			// initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_dunkl_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_dunkl_itemsItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mega_op_dunkl_items_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Mega_op_dunkl_itemsItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:mega_op_dunkl_items")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mega_op_dunkl_itemsItem(MegaInvinitiModModElements instance) {
 		super(instance, 413);
 	}

@@ -19,7 +19,7 @@ public class Mega_op_dunkl_itemsPickaxeItem extends MegaInvinitiModModElements.M
 	 * below or it stays null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mega_op_dunkl_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mega_op_dunkl_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 414);
 	}
@@ -50,7 +50,7 @@ public class Mega_op_dunkl_itemsPickaxeItem extends MegaInvinitiModModElements.M
 			// Reads the holder field on each call, so repair sees the injected item, not its
 			// initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_dunkl_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_dunkl_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mega_op_dunkl_items_pickaxe"));

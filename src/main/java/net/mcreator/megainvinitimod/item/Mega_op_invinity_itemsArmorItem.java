@@ -64,7 +64,7 @@ public class Mega_op_invinity_itemsArmorItem extends MegaInvinitiModModElements.
 			// Repair uses the ingot item, not a plain item; it reads the holder field on each
 			// call, so it sees the injected value.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_invinity_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_invinity_itemsIngotItem.item, 1));
 			}
 
 			// Client only: the method is stripped on a dedicated server, so server-side code must

@@ -19,7 +19,7 @@ public class Mega_op_invinity_itemsAxeItem extends MegaInvinitiModModElements.Mo
 	 * below or it stays null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mega_op_invinity_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mega_op_invinity_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 524);
 	}
@@ -50,7 +50,7 @@ public class Mega_op_invinity_itemsAxeItem extends MegaInvinitiModModElements.Mo
 			// Repair uses the ingot item; it reads the holder field on each call, so it sees the
 			// injected value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_invinity_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_invinity_itemsIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mega_op_invinity_items_axe"));

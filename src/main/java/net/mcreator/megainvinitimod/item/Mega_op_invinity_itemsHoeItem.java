@@ -16,7 +16,7 @@ public class Mega_op_invinity_itemsHoeItem extends MegaInvinitiModModElements.Mo
 	 * if the registry name below differs.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mega_op_invinity_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Mega_op_invinity_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 527);
@@ -49,7 +49,7 @@ public class Mega_op_invinity_itemsHoeItem extends MegaInvinitiModModElements.Mo
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, not when this hoe is built.
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_invinity_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_invinity_itemsIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mega_op_invinity_items_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Mega_op_invinity_itemsIngotItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:mega_op_invinity_items_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mega_op_invinity_itemsIngotItem(MegaInvinitiModModElements instance) {
 		super(instance, 522);
 	}

@@ -16,7 +16,7 @@ public class Mega_op_invinity_itemsPickaxeItem extends MegaInvinitiModModElement
 	 * two names drift apart.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mega_op_invinity_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Mega_op_invinity_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 523);
@@ -48,7 +48,7 @@ public class Mega_op_invinity_itemsPickaxeItem extends MegaInvinitiModModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_invinity_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_invinity_itemsIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mega_op_invinity_items_pickaxe"));

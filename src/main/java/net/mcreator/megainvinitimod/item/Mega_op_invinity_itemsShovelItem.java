@@ -15,7 +15,7 @@ public class Mega_op_invinity_itemsShovelItem extends MegaInvinitiModModElements
 	 * The path after the colon must match the registry name below, or this field stays null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mega_op_invinity_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Mega_op_invinity_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 526);
@@ -47,7 +47,7 @@ public class Mega_op_invinity_itemsShovelItem extends MegaInvinitiModModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_invinity_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_invinity_itemsIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mega_op_invinity_items_shovel"));

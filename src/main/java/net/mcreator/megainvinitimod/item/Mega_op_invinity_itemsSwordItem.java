@@ -15,7 +15,7 @@ public class Mega_op_invinity_itemsSwordItem extends MegaInvinitiModModElements.
 	 * Null until Forge registration fills it.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mega_op_invinity_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Mega_op_invinity_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 525);
@@ -47,7 +47,7 @@ public class Mega_op_invinity_itemsSwordItem extends MegaInvinitiModModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_invinity_itemsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_invinity_itemsIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mega_op_invinity_items_sword"));

@@ -58,7 +58,7 @@ public class Mega_op_itemsArmorItem extends MegaInvinitiModModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.item, 1));
 			}
 
 			// Present only in the client build.

@@ -15,7 +15,7 @@ public class Mega_op_itemsAxeItem extends MegaInvinitiModModElements.ModElement 
 	 * Filled by Forge from the registry name below. Null before registration.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mega_op_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Mega_op_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 10);
@@ -47,7 +47,7 @@ public class Mega_op_itemsAxeItem extends MegaInvinitiModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mega_op_items_axe"));

@@ -15,7 +15,7 @@ public class Mega_op_itemsHoeItem extends MegaInvinitiModModElements.ModElement 
 	 * Null until Forge registers the item named below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mega_op_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Mega_op_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 13);
@@ -48,7 +48,7 @@ public class Mega_op_itemsHoeItem extends MegaInvinitiModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// A fresh ingredient is built from the holder field on each call.
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mega_op_items_hoe"));

@@ -15,7 +15,7 @@ public class Mega_op_itemsPickaxeItem extends MegaInvinitiModModElements.ModElem
 	 * The holder path must equal the registry name below, or the field stays null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mega_op_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Mega_op_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 9);
@@ -47,7 +47,7 @@ public class Mega_op_itemsPickaxeItem extends MegaInvinitiModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mega_op_items_pickaxe"));

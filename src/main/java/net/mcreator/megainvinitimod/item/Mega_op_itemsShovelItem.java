@@ -15,7 +15,7 @@ public class Mega_op_itemsShovelItem extends MegaInvinitiModModElements.ModEleme
 	 * Forge writes the registered item here. It is null until registration.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mega_op_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Mega_op_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 12);
@@ -48,7 +48,7 @@ public class Mega_op_itemsShovelItem extends MegaInvinitiModModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// The repair item is read when called, not when this tool is built.
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mega_op_items_shovel"));

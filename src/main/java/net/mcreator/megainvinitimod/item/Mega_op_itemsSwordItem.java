@@ -15,7 +15,7 @@ public class Mega_op_itemsSwordItem extends MegaInvinitiModModElements.ModElemen
 	 * Null until Forge registers the item named below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mega_op_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Mega_op_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 11);
@@ -48,7 +48,7 @@ public class Mega_op_itemsSwordItem extends MegaInvinitiModModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Reads the holder at call time rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_itemsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mega_op_items_sword"));

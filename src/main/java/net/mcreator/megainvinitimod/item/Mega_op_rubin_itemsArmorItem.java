@@ -61,8 +61,8 @@ public class Mega_op_rubin_itemsArmorItem extends MegaInvinitiModModElements.Mod
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads Mega_op_rubin_itemsItem.block on every call, not once at construction.
-				return Ingredient.func_193369_a(new ItemStack(Mega_op_rubin_itemsItem.block, 1));
+				// Reads Mega_op_rubin_itemsItem.item on every call, not once at construction.
+				return Ingredient.func_193369_a(new ItemStack(Mega_op_rubin_itemsItem.item, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client code may call

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Mega_op_rubin_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:mega_op_rubin_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mega_op_rubin_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 220);
 	}
@@ -48,7 +48,7 @@ public class Mega_op_rubin_itemsAxeItem extends MegaInvinitiModModElements.ModEl
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Mega_op_rubin_itemsItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(Mega_op_rubin_itemsItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("mega_op_rubin_items_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Mega_op_rubin_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:mega_op_rubin_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mega_op_rubin_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 223);
 	}
@@ -47,7 +47,7 @@ public class Mega_op_rubin_itemsHoeItem extends MegaInvinitiModModElements.ModEl
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Mega_op_rubin_itemsItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(Mega_op_rubin_itemsItem.item, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("mega_op_rubin_items_hoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Mega_op_rubin_itemsShovelItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:mega_op_rubin_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mega_op_rubin_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 222);
 	}
@@ -47,7 +47,7 @@ public class Mega_op_rubin_itemsShovelItem extends MegaInvinitiModModElements.Mo
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Mega_op_rubin_itemsItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(Mega_op_rubin_itemsItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("mega_op_rubin_items_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class MegaopschwertItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:megaopschwert")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MegaopschwertItem(MegaInvinitiModModElements instance) {
 		super(instance, 516);
 	}

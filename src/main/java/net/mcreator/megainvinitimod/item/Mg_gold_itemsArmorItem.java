@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Same layout as the rubin armor, but it repairs with Mg_gold_itemsDustItem.block and uses its own
+ * Same layout as the rubin armor, but it repairs with Mg_gold_itemsDustItem.item and uses its own
  * second table.
  */
 @MegaInvinitiModModElements.ModElement.Tag
@@ -60,9 +60,9 @@ public class Mg_gold_itemsArmorItem extends MegaInvinitiModModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads Mg_gold_itemsDustItem.block on every call, so it reflects the field's
+				// Reads Mg_gold_itemsDustItem.item on every call, so it reflects the field's
 				// value at that moment.
-				return Ingredient.func_193369_a(new ItemStack(Mg_gold_itemsDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mg_gold_itemsDustItem.item, 1));
 			}
 
 			// Client-only: Forge strips this method from dedicated-server builds.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Mg_gold_itemsDustItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:mg_gold_items_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mg_gold_itemsDustItem(MegaInvinitiModModElements instance) {
 		super(instance, 329);
 	}

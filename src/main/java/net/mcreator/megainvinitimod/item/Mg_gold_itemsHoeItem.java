@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Mg_gold_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:mg_gold_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mg_gold_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 334);
 	}
@@ -48,7 +48,7 @@ public class Mg_gold_itemsHoeItem extends MegaInvinitiModModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Mg_gold_itemsDustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(Mg_gold_itemsDustItem.item, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("mg_gold_items_hoe"));

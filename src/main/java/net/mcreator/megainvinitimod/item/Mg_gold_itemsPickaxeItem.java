@@ -16,7 +16,7 @@ public class Mg_gold_itemsPickaxeItem extends MegaInvinitiModModElements.ModElem
 	 * renaming one needs the other.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mg_gold_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mg_gold_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 330);
 	}
@@ -46,7 +46,7 @@ public class Mg_gold_itemsPickaxeItem extends MegaInvinitiModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mg_gold_itemsDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mg_gold_itemsDustItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mg_gold_items_pickaxe"));

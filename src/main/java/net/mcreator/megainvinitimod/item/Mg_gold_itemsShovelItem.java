@@ -16,7 +16,7 @@ public class Mg_gold_itemsShovelItem extends MegaInvinitiModModElements.ModEleme
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mg_gold_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mg_gold_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 333);
 	}
@@ -47,7 +47,7 @@ public class Mg_gold_itemsShovelItem extends MegaInvinitiModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The dust field is read on each call, not when the tier is created, so a value
 				// injected later is seen.
-				return Ingredient.func_193369_a(new ItemStack(Mg_gold_itemsDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mg_gold_itemsDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mg_gold_items_shovel"));

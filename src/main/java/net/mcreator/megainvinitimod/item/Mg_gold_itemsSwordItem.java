@@ -16,7 +16,7 @@ public class Mg_gold_itemsSwordItem extends MegaInvinitiModModElements.ModElemen
 	 * "mg_gold_items_sword" below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mg_gold_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mg_gold_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 332);
 	}
@@ -47,7 +47,7 @@ public class Mg_gold_itemsSwordItem extends MegaInvinitiModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Reads the dust holder at call time, so the tier can be created before that field
 				// is filled.
-				return Ingredient.func_193369_a(new ItemStack(Mg_gold_itemsDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mg_gold_itemsDustItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mg_gold_items_sword"));

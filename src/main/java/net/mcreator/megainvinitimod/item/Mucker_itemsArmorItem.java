@@ -59,7 +59,7 @@ public class Mucker_itemsArmorItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Mucker_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mucker_itemsItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class Mucker_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 	 * setRegistryName must stay equal.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mucker_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mucker_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 721);
 	}
@@ -45,9 +45,9 @@ public class Mucker_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient reads Mucker_itemsItem.block on each call, so it picks up
+				// The repair ingredient reads Mucker_itemsItem.item on each call, so it picks up
 				// the injected value rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(Mucker_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mucker_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mucker_items_axe"));

@@ -16,7 +16,7 @@ public class Mucker_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 	 * "mucker_items_hoe" below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mucker_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mucker_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 724);
 	}
@@ -47,7 +47,7 @@ public class Mucker_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mucker_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mucker_itemsItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mucker_items_hoe"));

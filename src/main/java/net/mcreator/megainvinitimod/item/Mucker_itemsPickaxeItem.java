@@ -16,7 +16,7 @@ public class Mucker_itemsPickaxeItem extends MegaInvinitiModModElements.ModEleme
 	 * null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mucker_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mucker_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 720);
 	}
@@ -47,7 +47,7 @@ public class Mucker_itemsPickaxeItem extends MegaInvinitiModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The field is read at call time rather than when the tier object is made, so it
 				// sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(Mucker_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mucker_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mucker_items_pickaxe"));

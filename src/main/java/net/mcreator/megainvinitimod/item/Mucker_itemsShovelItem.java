@@ -15,7 +15,7 @@ public class Mucker_itemsShovelItem extends MegaInvinitiModModElements.ModElemen
 	 * Forge injects the registered shovel here; the key must keep matching setRegistryName below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mucker_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mucker_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 723);
 	}
@@ -45,8 +45,8 @@ public class Mucker_itemsShovelItem extends MegaInvinitiModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// Read per call, so the ingredient sees Mucker_itemsItem.block after injection.
-				return Ingredient.func_193369_a(new ItemStack(Mucker_itemsItem.block, 1));
+				// Read per call, so the ingredient sees Mucker_itemsItem.item after injection.
+				return Ingredient.func_193369_a(new ItemStack(Mucker_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mucker_items_shovel"));

@@ -16,7 +16,7 @@ public class Mucker_itemsSwordItem extends MegaInvinitiModModElements.ModElement
 	 * the field stays null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:mucker_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mucker_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 722);
 	}
@@ -47,7 +47,7 @@ public class Mucker_itemsSwordItem extends MegaInvinitiModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The repair ingredient looks up the field on each call and never caches it in the
 				// tier.
-				return Ingredient.func_193369_a(new ItemStack(Mucker_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Mucker_itemsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mucker_items_sword"));

@@ -58,7 +58,7 @@ public class Obsidian_itemsArmorItem extends MegaInvinitiModModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Obsidian_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Obsidian_itemsItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class Obsidian_itemsAxeItem extends MegaInvinitiModModElements.ModElement
 	 * registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:obsidian_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Obsidian_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 241);
 	}
@@ -47,7 +47,7 @@ public class Obsidian_itemsAxeItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Obsidian_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Obsidian_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_items_axe"));

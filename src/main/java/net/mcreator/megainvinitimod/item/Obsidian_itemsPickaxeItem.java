@@ -16,7 +16,7 @@ public class Obsidian_itemsPickaxeItem extends MegaInvinitiModModElements.ModEle
 	 * registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:obsidian_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Obsidian_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 240);
 	}
@@ -47,7 +47,7 @@ public class Obsidian_itemsPickaxeItem extends MegaInvinitiModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Obsidian_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Obsidian_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_items_pickaxe"));

@@ -16,7 +16,7 @@ public class Obsidian_itemsShovelItem extends MegaInvinitiModModElements.ModElem
 	 * registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:obsidian_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Obsidian_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 243);
 	}
@@ -44,10 +44,10 @@ public class Obsidian_itemsShovelItem extends MegaInvinitiModModElements.ModElem
 				return 14;
 			}
 
-			// This builds a new stack on each call, so it sees whatever Obsidian_itemsItem.block
+			// This builds a new stack on each call, so it sees whatever Obsidian_itemsItem.item
 			// holds at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Obsidian_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Obsidian_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_items_shovel"));

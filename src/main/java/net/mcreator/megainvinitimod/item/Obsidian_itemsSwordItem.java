@@ -16,7 +16,7 @@ public class Obsidian_itemsSwordItem extends MegaInvinitiModModElements.ModEleme
 	 * registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:obsidian_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Obsidian_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 242);
 	}
@@ -47,7 +47,7 @@ public class Obsidian_itemsSwordItem extends MegaInvinitiModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Obsidian_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Obsidian_itemsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obsidian_items_sword"));

@@ -58,7 +58,7 @@ public class Op_itemsArmorItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Op_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Op_itemsItem.item, 1));
 			}
 
 			// This exists only on the client, so code on a dedicated server cannot call it.

@@ -16,7 +16,7 @@ public class Op_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:op_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Op_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 73);
 	}
@@ -44,10 +44,10 @@ public class Op_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 				return 14;
 			}
 
-			// This builds a new stack on each call, so it sees whatever Op_itemsItem.block holds
+			// This builds a new stack on each call, so it sees whatever Op_itemsItem.item holds
 			// at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Op_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Op_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("op_items_axe"));

@@ -16,7 +16,7 @@ public class Op_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:op_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Op_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 76);
 	}
@@ -24,7 +24,7 @@ public class Op_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// HoeItem takes no damage argument here, only the -3 speed. The repair stack reads
-		// Op_itemsItem.block on each call.
+		// Op_itemsItem.item on each call.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -47,7 +47,7 @@ public class Op_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Op_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Op_itemsItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("op_items_hoe"));

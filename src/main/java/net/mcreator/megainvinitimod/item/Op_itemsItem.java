@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Op_itemsItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:op_items")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Op_itemsItem(MegaInvinitiModModElements instance) {
 		super(instance, 71);
 	}

@@ -16,7 +16,7 @@ public class Op_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:op_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Op_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 72);
 	}
@@ -47,7 +47,7 @@ public class Op_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Op_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Op_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("op_items_pickaxe"));

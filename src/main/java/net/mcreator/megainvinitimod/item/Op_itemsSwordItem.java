@@ -16,7 +16,7 @@ public class Op_itemsSwordItem extends MegaInvinitiModModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:op_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Op_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 74);
 	}
@@ -47,7 +47,7 @@ public class Op_itemsSwordItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Op_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Op_itemsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("op_items_sword"));

@@ -66,8 +66,8 @@ public class Over_powerte_mega_op_itemsArmorItem extends MegaInvinitiModModEleme
 
 			public Ingredient func_200898_c() {
 				// A new ingredient is built on every call, so it reads
-				// Over_powerte_mega_op_itemsItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(Over_powerte_mega_op_itemsItem.block, 1));
+				// Over_powerte_mega_op_itemsItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(Over_powerte_mega_op_itemsItem.item, 1));
 			}
 
 			// This method exists only on the client distribution, so server-side code must not

@@ -20,7 +20,7 @@ public class Over_powerte_mega_op_itemsAxeItem extends MegaInvinitiModModElement
 	 * null before that.
 	 */
 	@ObjectHolder("mega_inviniti_mod:over_powerte_mega_op_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Over_powerte_mega_op_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 352);
 	}
@@ -49,8 +49,8 @@ public class Over_powerte_mega_op_itemsAxeItem extends MegaInvinitiModModElement
 
 			public Ingredient func_200924_f() {
 				// A fresh ingredient is built on each call, so
-				// Over_powerte_mega_op_itemsItem.block is read when invoked.
-				return Ingredient.func_193369_a(new ItemStack(Over_powerte_mega_op_itemsItem.block, 1));
+				// Over_powerte_mega_op_itemsItem.item is read when invoked.
+				return Ingredient.func_193369_a(new ItemStack(Over_powerte_mega_op_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("over_powerte_mega_op_items_axe"));

@@ -20,7 +20,7 @@ public class Over_powerte_mega_op_itemsHoeItem extends MegaInvinitiModModElement
 	 * null until then.
 	 */
 	@ObjectHolder("mega_inviniti_mod:over_powerte_mega_op_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Over_powerte_mega_op_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 355);
 	}
@@ -50,7 +50,7 @@ public class Over_powerte_mega_op_itemsHoeItem extends MegaInvinitiModModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Over_powerte_mega_op_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Over_powerte_mega_op_itemsItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("over_powerte_mega_op_items_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Over_powerte_mega_op_itemsItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:over_powerte_mega_op_items")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Over_powerte_mega_op_itemsItem(MegaInvinitiModModElements instance) {
 		super(instance, 350);
 	}

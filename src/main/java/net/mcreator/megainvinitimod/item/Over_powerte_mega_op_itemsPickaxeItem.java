@@ -20,7 +20,7 @@ public class Over_powerte_mega_op_itemsPickaxeItem extends MegaInvinitiModModEle
 	 * is null before registration.
 	 */
 	@ObjectHolder("mega_inviniti_mod:over_powerte_mega_op_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Over_powerte_mega_op_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 351);
 	}
@@ -49,7 +49,7 @@ public class Over_powerte_mega_op_itemsPickaxeItem extends MegaInvinitiModModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Over_powerte_mega_op_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Over_powerte_mega_op_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("over_powerte_mega_op_items_pickaxe"));

@@ -20,7 +20,7 @@ public class Over_powerte_mega_op_itemsShovelItem extends MegaInvinitiModModElem
 	 * is null before that.
 	 */
 	@ObjectHolder("mega_inviniti_mod:over_powerte_mega_op_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Over_powerte_mega_op_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 354);
 	}
@@ -50,7 +50,7 @@ public class Over_powerte_mega_op_itemsShovelItem extends MegaInvinitiModModElem
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt per call, so the item holder is read when invoked, not
 				// at construction.
-				return Ingredient.func_193369_a(new ItemStack(Over_powerte_mega_op_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Over_powerte_mega_op_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("over_powerte_mega_op_items_shovel"));

@@ -64,9 +64,9 @@ public class Pinkis_itemsArmorItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				// The ingredient is created anew per call, reading Pinkis_itemsItem.block at that
+				// The ingredient is created anew per call, reading Pinkis_itemsItem.item at that
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.item, 1));
 			}
 
 			// This method is present only in the client distribution and must not be reached from

@@ -20,7 +20,7 @@ public class Pinkis_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("mega_inviniti_mod:pinkis_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pinkis_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 695);
 	}
@@ -48,9 +48,9 @@ public class Pinkis_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built per call, so Pinkis_itemsItem.block is read when invoked rather than when
+				// Built per call, so Pinkis_itemsItem.item is read when invoked rather than when
 				// the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkis_items_axe"));

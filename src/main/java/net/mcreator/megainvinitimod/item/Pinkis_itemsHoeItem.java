@@ -20,7 +20,7 @@ public class Pinkis_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("mega_inviniti_mod:pinkis_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pinkis_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 698);
 	}
@@ -50,7 +50,7 @@ public class Pinkis_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkis_items_hoe"));

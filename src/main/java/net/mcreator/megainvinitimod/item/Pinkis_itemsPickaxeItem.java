@@ -20,7 +20,7 @@ public class Pinkis_itemsPickaxeItem extends MegaInvinitiModModElements.ModEleme
 	 * registration.
 	 */
 	@ObjectHolder("mega_inviniti_mod:pinkis_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pinkis_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 694);
 	}
@@ -48,9 +48,9 @@ public class Pinkis_itemsPickaxeItem extends MegaInvinitiModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is created on each call, so Pinkis_itemsItem.block is read at
+				// The ingredient is created on each call, so Pinkis_itemsItem.item is read at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkis_items_pickaxe"));

@@ -16,7 +16,7 @@ public class Pinkis_itemsShovelItem extends MegaInvinitiModModElements.ModElemen
 	 * registration, and stays null if no item carries a matching registry name.
 	 */
 	@ObjectHolder("mega_inviniti_mod:pinkis_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pinkis_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 697);
 	}
@@ -46,7 +46,7 @@ public class Pinkis_itemsShovelItem extends MegaInvinitiModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkis_items_shovel"));

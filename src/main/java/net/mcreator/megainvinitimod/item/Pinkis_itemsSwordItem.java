@@ -16,7 +16,7 @@ public class Pinkis_itemsSwordItem extends MegaInvinitiModModElements.ModElement
 	 * registered as "pinkis_items_sword".
 	 */
 	@ObjectHolder("mega_inviniti_mod:pinkis_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pinkis_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 696);
 	}
@@ -47,7 +47,7 @@ public class Pinkis_itemsSwordItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Pinkis_itemsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pinkis_items_sword"));

@@ -59,7 +59,7 @@ public class Pinkksmnaragd_itemsArmorItem extends MegaInvinitiModModElements.Mod
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Pinkksmnaragd_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Pinkksmnaragd_itemsItem.item, 1));
 			}
 
 			// Forge strips this method from dedicated servers, so only client-side code may call

@@ -16,7 +16,7 @@ public class Pinkksmnaragd_itemsAxeItem extends MegaInvinitiModModElements.ModEl
 	 * that.
 	 */
 	@ObjectHolder("mega_inviniti_mod:pinkksmnaragd_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pinkksmnaragd_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 199);
 	}
@@ -45,10 +45,10 @@ public class Pinkksmnaragd_itemsAxeItem extends MegaInvinitiModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient reads Pinkksmnaragd_itemsItem.block each time this method
+				// The repair ingredient reads Pinkksmnaragd_itemsItem.item each time this method
 				// runs. It sees that field's value at the time of the call, not when the tier was
 				// made.
-				return Ingredient.func_193369_a(new ItemStack(Pinkksmnaragd_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Pinkksmnaragd_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkksmnaragd_items_axe"));

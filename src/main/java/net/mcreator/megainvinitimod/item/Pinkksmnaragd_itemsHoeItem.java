@@ -16,7 +16,7 @@ public class Pinkksmnaragd_itemsHoeItem extends MegaInvinitiModModElements.ModEl
 	 * changes without this string.
 	 */
 	@ObjectHolder("mega_inviniti_mod:pinkksmnaragd_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pinkksmnaragd_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 202);
 	}
@@ -47,7 +47,7 @@ public class Pinkksmnaragd_itemsHoeItem extends MegaInvinitiModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Pinkksmnaragd_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Pinkksmnaragd_itemsItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkksmnaragd_items_hoe"));

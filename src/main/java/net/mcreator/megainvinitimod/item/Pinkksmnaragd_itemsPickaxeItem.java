@@ -16,7 +16,7 @@ public class Pinkksmnaragd_itemsPickaxeItem extends MegaInvinitiModModElements.M
 	 * longer matches "pinkksmnaragd_items_pickaxe".
 	 */
 	@ObjectHolder("mega_inviniti_mod:pinkksmnaragd_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pinkksmnaragd_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 198);
 	}
@@ -47,7 +47,7 @@ public class Pinkksmnaragd_itemsPickaxeItem extends MegaInvinitiModModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Pinkksmnaragd_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Pinkksmnaragd_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkksmnaragd_items_pickaxe"));

@@ -15,7 +15,7 @@ public class Pinkksmnaragd_itemsShovelItem extends MegaInvinitiModModElements.Mo
 	 * Null until Forge registers an item named "pinkksmnaragd_items_shovel" and injects it here.
 	 */
 	@ObjectHolder("mega_inviniti_mod:pinkksmnaragd_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pinkksmnaragd_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 201);
 	}
@@ -46,7 +46,7 @@ public class Pinkksmnaragd_itemsShovelItem extends MegaInvinitiModModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Pinkksmnaragd_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Pinkksmnaragd_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkksmnaragd_items_shovel"));

@@ -16,7 +16,7 @@ public class Pinkksmnaragd_itemsSwordItem extends MegaInvinitiModModElements.Mod
 	 * differs from setRegistryName below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:pinkksmnaragd_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pinkksmnaragd_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 200);
 	}
@@ -47,7 +47,7 @@ public class Pinkksmnaragd_itemsSwordItem extends MegaInvinitiModModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Pinkksmnaragd_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Pinkksmnaragd_itemsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pinkksmnaragd_items_sword"));

@@ -59,7 +59,7 @@ public class Rubi_itemsArmorItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.item, 1));
 			}
 
 			// Forge removes this method on dedicated servers, so call it only from client code.

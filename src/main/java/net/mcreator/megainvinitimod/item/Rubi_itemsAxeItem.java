@@ -15,7 +15,7 @@ public class Rubi_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 	 * Filled by Forge once "rubi_items_axe" is registered, so reading it earlier gives null.
 	 */
 	@ObjectHolder("mega_inviniti_mod:rubi_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rubi_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 457);
 	}
@@ -44,9 +44,9 @@ public class Rubi_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read on each call, so the repair ingredient follows Rubi_itemsItem.block as it
+				// Read on each call, so the repair ingredient follows Rubi_itemsItem.item as it
 				// is at call time, including null before that item registers.
-				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubi_items_axe"));

@@ -16,7 +16,7 @@ public class Rubi_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 	 * that, so this name must keep matching the setRegistryName value below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:rubi_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rubi_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 460);
 	}
@@ -47,8 +47,8 @@ public class Rubi_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Rubi_itemsItem.block is read each time this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.block, 1));
+				// Rubi_itemsItem.item is read each time this runs, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubi_items_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Rubi_itemsItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:rubi_items")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rubi_itemsItem(MegaInvinitiModModElements instance) {
 		super(instance, 455);
 	}

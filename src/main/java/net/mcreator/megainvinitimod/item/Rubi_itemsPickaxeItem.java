@@ -16,7 +16,7 @@ public class Rubi_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement
 	 * two names must stay identical.
 	 */
 	@ObjectHolder("mega_inviniti_mod:rubi_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rubi_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 456);
 	}
@@ -47,9 +47,9 @@ public class Rubi_itemsPickaxeItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Rubi_itemsItem.block is read each time this runs, not when the tier object is
+				// Rubi_itemsItem.item is read each time this runs, not when the tier object is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubi_items_pickaxe"));

@@ -16,7 +16,7 @@ public class Rubi_itemsShovelItem extends MegaInvinitiModModElements.ModElement 
 	 * so a rename must change both strings.
 	 */
 	@ObjectHolder("mega_inviniti_mod:rubi_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rubi_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 459);
 	}
@@ -47,9 +47,9 @@ public class Rubi_itemsShovelItem extends MegaInvinitiModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Rubi_itemsItem.block is read at call time, so whatever that field holds then is
+				// Rubi_itemsItem.item is read at call time, so whatever that field holds then is
 				// used.
-				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubi_items_shovel"));

@@ -16,7 +16,7 @@ public class Rubi_itemsSwordItem extends MegaInvinitiModModElements.ModElement {
 	 * name must match setRegistryName below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:rubi_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rubi_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 458);
 	}
@@ -47,8 +47,8 @@ public class Rubi_itemsSwordItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Rubi_itemsItem.block is read each time this runs, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.block, 1));
+				// Rubi_itemsItem.item is read each time this runs, not at construction.
+				return Ingredient.func_193369_a(new ItemStack(Rubi_itemsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rubi_items_sword"));

@@ -59,9 +59,9 @@ public class Shade_itemsArmorItem extends MegaInvinitiModModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// Shade_itemsItem.block is read each time this runs, not when the material is
+				// Shade_itemsItem.item is read each time this runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.item, 1));
 			}
 
 			// Forge strips this method on dedicated servers, so server-side code must not call it.

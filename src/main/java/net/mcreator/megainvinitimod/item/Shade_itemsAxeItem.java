@@ -16,7 +16,7 @@ public class Shade_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:shade_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shade_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 31);
 	}
@@ -47,8 +47,8 @@ public class Shade_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Shade_itemsItem.block is read at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.block, 1));
+				// Shade_itemsItem.item is read at call time, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shade_items_axe"));

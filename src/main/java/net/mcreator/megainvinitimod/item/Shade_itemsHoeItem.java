@@ -16,7 +16,7 @@ public class Shade_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 	 * strings must stay equal.
 	 */
 	@ObjectHolder("mega_inviniti_mod:shade_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shade_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 34);
 	}
@@ -47,8 +47,8 @@ public class Shade_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Shade_itemsItem.block is read each time this runs, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.block, 1));
+				// Shade_itemsItem.item is read each time this runs, not at construction.
+				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shade_items_hoe"));

@@ -16,7 +16,7 @@ public class Shade_itemsPickaxeItem extends MegaInvinitiModModElements.ModElemen
 	 * the name must match setRegistryName below.
 	 */
 	@ObjectHolder("mega_inviniti_mod:shade_items_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shade_itemsPickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 30);
 	}
@@ -46,8 +46,8 @@ public class Shade_itemsPickaxeItem extends MegaInvinitiModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// Shade_itemsItem.block is read each time this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.block, 1));
+				// Shade_itemsItem.item is read each time this runs, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shade_items_pickaxe"));

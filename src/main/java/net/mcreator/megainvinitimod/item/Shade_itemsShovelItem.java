@@ -16,7 +16,7 @@ public class Shade_itemsShovelItem extends MegaInvinitiModModElements.ModElement
 	 * so renaming must change both strings.
 	 */
 	@ObjectHolder("mega_inviniti_mod:shade_items_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shade_itemsShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 33);
 	}
@@ -47,9 +47,9 @@ public class Shade_itemsShovelItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Shade_itemsItem.block is read at call time, so whatever the field holds then is
+				// Shade_itemsItem.item is read at call time, so whatever the field holds then is
 				// used.
-				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shade_items_shovel"));

@@ -16,7 +16,7 @@ public class Shade_itemsSwordItem extends MegaInvinitiModModElements.ModElement 
 	 * must match.
 	 */
 	@ObjectHolder("mega_inviniti_mod:shade_items_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shade_itemsSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 32);
 	}
@@ -46,8 +46,8 @@ public class Shade_itemsSwordItem extends MegaInvinitiModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads Shade_itemsItem.block each call, so that holder must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.block, 1));
+				// Reads Shade_itemsItem.item each call, so that holder must already be injected.
+				return Ingredient.func_193369_a(new ItemStack(Shade_itemsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("shade_items_sword"));

@@ -64,9 +64,9 @@ public class Shall_waffleArmorItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads Shall_waffleIngotItem.block at call time, after injection, not while the
+				// Reads Shall_waffleIngotItem.item at call time, after injection, not while the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.item, 1));
 			}
 
 			// Client-only, so this method is stripped on a dedicated server and must not be called

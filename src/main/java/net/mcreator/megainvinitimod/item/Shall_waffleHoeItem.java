@@ -15,7 +15,7 @@ public class Shall_waffleHoeItem extends MegaInvinitiModModElements.ModElement {
 	 * Stays null until Forge injects the item registered below as "shall_waffle_hoe".
 	 */
 	@ObjectHolder("mega_inviniti_mod:shall_waffle_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shall_waffleHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 677);
 	}
@@ -46,9 +46,9 @@ public class Shall_waffleHoeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads Shall_waffleIngotItem.block each call, so it depends on injection having
+				// Reads Shall_waffleIngotItem.item each call, so it depends on injection having
 				// run.
-				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shall_waffle_hoe"));

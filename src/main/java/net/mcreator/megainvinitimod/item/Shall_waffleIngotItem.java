@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaInvinitiModModElements.ModElement.Tag
 public class Shall_waffleIngotItem extends MegaInvinitiModModElements.ModElement {
 	@ObjectHolder("mega_inviniti_mod:shall_waffle_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shall_waffleIngotItem(MegaInvinitiModModElements instance) {
 		super(instance, 672);
 	}

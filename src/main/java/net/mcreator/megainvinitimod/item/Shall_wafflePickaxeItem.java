@@ -15,7 +15,7 @@ public class Shall_wafflePickaxeItem extends MegaInvinitiModModElements.ModEleme
 	 * Stays null until Forge injects the item registered below as "shall_waffle_pickaxe".
 	 */
 	@ObjectHolder("mega_inviniti_mod:shall_waffle_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shall_wafflePickaxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 673);
 	}
@@ -46,8 +46,8 @@ public class Shall_wafflePickaxeItem extends MegaInvinitiModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads Shall_waffleIngotItem.block when called, after the holder is injected.
-				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.block, 1));
+				// Reads Shall_waffleIngotItem.item when called, after the holder is injected.
+				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shall_waffle_pickaxe"));

@@ -15,7 +15,7 @@ public class Shall_waffleShovelItem extends MegaInvinitiModModElements.ModElemen
 	 * Stays null until Forge injects the item registered below as "shall_waffle_shovel".
 	 */
 	@ObjectHolder("mega_inviniti_mod:shall_waffle_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shall_waffleShovelItem(MegaInvinitiModModElements instance) {
 		super(instance, 676);
 	}
@@ -46,9 +46,9 @@ public class Shall_waffleShovelItem extends MegaInvinitiModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads Shall_waffleIngotItem.block each call, so the repair item depends on
+				// Reads Shall_waffleIngotItem.item each call, so the repair item depends on
 				// injection having run.
-				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shall_waffle_shovel"));

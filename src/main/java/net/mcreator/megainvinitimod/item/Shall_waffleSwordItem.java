@@ -15,7 +15,7 @@ public class Shall_waffleSwordItem extends MegaInvinitiModModElements.ModElement
 	 * Stays null until Forge injects the item registered below as "shall_waffle_sword".
 	 */
 	@ObjectHolder("mega_inviniti_mod:shall_waffle_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shall_waffleSwordItem(MegaInvinitiModModElements instance) {
 		super(instance, 675);
 	}
@@ -46,8 +46,8 @@ public class Shall_waffleSwordItem extends MegaInvinitiModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads Shall_waffleIngotItem.block when called, after injection.
-				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.block, 1));
+				// Reads Shall_waffleIngotItem.item when called, after injection.
+				return Ingredient.func_193369_a(new ItemStack(Shall_waffleIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("shall_waffle_sword"));

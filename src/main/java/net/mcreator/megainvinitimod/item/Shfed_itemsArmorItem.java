@@ -64,9 +64,9 @@ public class Shfed_itemsArmorItem extends MegaInvinitiModModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads Shfed_itemsItem.block at call time, so that holder must already be
+				// Reads Shfed_itemsItem.item at call time, so that holder must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(Shfed_itemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Shfed_itemsItem.item, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must not be called

@@ -15,7 +15,7 @@ public class Shfed_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 	 * Stays null until Forge injects the item registered below as "shfed_items_axe".
 	 */
 	@ObjectHolder("mega_inviniti_mod:shfed_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shfed_itemsAxeItem(MegaInvinitiModModElements instance) {
 		super(instance, 283);
 	}
@@ -46,8 +46,8 @@ public class Shfed_itemsAxeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads Shfed_itemsItem.block when called, after injection.
-				return Ingredient.func_193369_a(new ItemStack(Shfed_itemsItem.block, 1));
+				// Reads Shfed_itemsItem.item when called, after injection.
+				return Ingredient.func_193369_a(new ItemStack(Shfed_itemsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shfed_items_axe"));

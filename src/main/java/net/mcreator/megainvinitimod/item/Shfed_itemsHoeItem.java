@@ -15,7 +15,7 @@ public class Shfed_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 	 * Stays null until Forge injects the item registered below as "shfed_items_hoe".
 	 */
 	@ObjectHolder("mega_inviniti_mod:shfed_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shfed_itemsHoeItem(MegaInvinitiModModElements instance) {
 		super(instance, 286);
 	}
@@ -46,8 +46,8 @@ public class Shfed_itemsHoeItem extends MegaInvinitiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads Shfed_itemsItem.block each call, so it needs that holder injected first.
-				return Ingredient.func_193369_a(new ItemStack(Shfed_itemsItem.block, 1));
+				// Reads Shfed_itemsItem.item each call, so it needs that holder injected first.
+				return Ingredient.func_193369_a(new ItemStack(Shfed_itemsItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shfed_items_hoe"));
